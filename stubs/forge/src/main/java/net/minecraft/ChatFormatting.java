@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ChatFormatting colours. */
+public enum ChatFormatting {
+    GREEN
+}

@@ -1,0 +1,80 @@
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for Minecraft's Screen: size, font, buttons and input. */
+public abstract class Screen extends GuiComponent {
+    protected final Component title;
+    /** width */
+    public int f_96543_;
+    /** height */
+    public int f_96544_;
+    /** font */
+    protected Font f_96547_;
+    private final List<Button> buttons = new ArrayList<>();
+
+    protected Screen(Component title) {
+        this.title = title;
+    }
+
+    /** Sets the size and font, then builds the screen, as the game does when a screen opens. */
+    public void init(Font font, int width, int height) {
+        this.f_96547_ = font;
+        this.f_96543_ = width;
+        this.f_96544_ = height;
+        m_7856_();
+    }
+
+    public Font getFont() { return f_96547_; }
+
+    public List<Button> getButtons() { return buttons; }
+
+    /** init */
+    protected void m_7856_() {
+    }
+
+    /** clearWidgets */
+    protected void m_169413_() {
+        buttons.clear();
+    }
+
+    /** addRenderableWidget */
+    protected <T extends Button> T m_142416_(T widget) {
+        buttons.add(widget);
+        return widget;
+    }
+
+    /** renderBackground */
+    public void m_7333_(PoseStack poseStack) {
+    }
+
+    /** render */
+    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+    }
+
+    /** keyPressed */
+    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+        return false;
+    }
+
+    /** mouseClicked */
+    public boolean m_6375_(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    /** mouseDragged */
+    public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        return false;
+    }
+
+    /** mouseScrolled */
+    public boolean m_6050_(double mouseX, double mouseY, double delta) {
+        return false;
+    }
+}

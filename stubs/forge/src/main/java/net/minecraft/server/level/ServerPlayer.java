@@ -1,0 +1,16 @@
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ServerPlayer: the server's player, with its connection. */
+public class ServerPlayer extends Player {
+    /** connection */
+    public final ServerGamePacketListenerImpl f_8906_;
+
+    public ServerPlayer(Level level, ServerGamePacketListenerImpl connection) {
+        super(level);
+        this.f_8906_ = connection;
+    }
+}

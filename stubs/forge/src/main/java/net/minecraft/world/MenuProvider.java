@@ -1,0 +1,15 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** Stand-in for Minecraft's MenuProvider. */
+public interface MenuProvider {
+    /** getDisplayName */
+    Component m_5446_();
+
+    /** createMenu */
+    AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,36 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's Slot: one slot of a container placed in a menu. */
+public class Slot {
+    public final Container container;
+    private final int slot;
+    public final int x;
+    public final int y;
+    /** This slot's index in its menu. */
+    public int index;
+
+    public Slot(Container container, int slot, int x, int y) {
+        this.container = container;
+        this.slot = slot;
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getContainerSlot() { return slot; }
+
+    public ItemStack getItem() { return container.getItem(slot); }
+
+    public void set(ItemStack stack) {
+        container.setItem(slot, stack);
+        container.m_6596_();
+    }
+
+    /** getMaxStackSize */
+    public int m_6641_() { return container.m_6893_(); }
+
+    /** mayPlace */
+    public boolean m_5857_(ItemStack stack) { return true; }
+}

@@ -1,0 +1,57 @@
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's Level: a block state and a block entity per position, and its players. */
+public class Level {
+    /** isClientSide */
+    public final boolean f_46443_;
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Player> players = new ArrayList<>();
+
+    public Level(boolean clientSide) {
+        this.f_46443_ = clientSide;
+    }
+
+    /** getBlockState: air where nothing was placed. */
+    public BlockState m_8055_(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    /** getBlockEntity */
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    /** players */
+    public List<? extends Player> m_6907_() {
+        return players;
+    }
+
+    public void addPlayer(Player player) {
+        players.add(player);
+    }
+
+    /** Sets the state at pos, and the block entity that goes with it (or none). */
+    public void setBlock(BlockPos pos, BlockState state, BlockEntity blockEntity) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+        if (blockEntity != null) {
+            blockEntity.setLevel(this);
+            blockEntities.put(pos, blockEntity);
+        }
+    }
+
+    public Map<BlockPos, BlockEntity> getBlockEntities() {
+        return blockEntities;
+    }
+}
