@@ -1,0 +1,75 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft's Screen: size, font, buttons and input. */
+public abstract class class_437 extends class_332 {
+    protected final class_2561 title;
+    /** width */
+    public int field_22789;
+    /** height */
+    public int field_22790;
+    /** font */
+    protected class_327 field_22793;
+    private final List<class_4185> buttons = new ArrayList<>();
+
+    protected class_437(class_2561 title) {
+        this.title = title;
+    }
+
+    /** Sets the size and font, then builds the screen, as the game does when a screen opens. */
+    public void init(class_327 font, int width, int height) {
+        this.field_22793 = font;
+        this.field_22789 = width;
+        this.field_22790 = height;
+        method_25426();
+    }
+
+    public class_327 getFont() { return field_22793; }
+
+    public List<class_4185> getButtons() { return buttons; }
+
+    /** init */
+    protected void method_25426() {
+    }
+
+    /** clearWidgets */
+    protected void method_37067() {
+        buttons.clear();
+    }
+
+    /** addRenderableWidget */
+    protected <T extends class_4185> T method_37063(T widget) {
+        buttons.add(widget);
+        return widget;
+    }
+
+    /** renderBackground */
+    public void method_25420(class_4587 poseStack) {
+    }
+
+    /** render */
+    public void method_25394(class_4587 poseStack, int mouseX, int mouseY, float partialTick) {
+    }
+
+    /** keyPressed */
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+        return false;
+    }
+
+    /** mouseClicked */
+    public boolean method_25402(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    /** mouseDragged */
+    public boolean method_25403(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        return false;
+    }
+
+    /** mouseScrolled */
+    public boolean method_25401(double mouseX, double mouseY, double delta) {
+        return false;
+    }
+}
