@@ -208,6 +208,8 @@ public class class_2246 {
     public static final class_2248 field_27162 = register("large_amethyst_bud", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** LARGE_FERN */
     public static final class_2248 field_10313 = register("large_fern", new class_2320(class_4970.class_2251.method_9637(class_3614.field_15942)));
+    /** LAVA */
+    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** LEVER */
     public static final class_2248 field_10363 = register("lever", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** LIGHT_BLUE_CANDLE */
@@ -386,6 +388,8 @@ public class class_2246 {
     public static final class_2248 field_22114 = register("warped_fungus", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** WARPED_ROOTS */
     public static final class_2248 field_22116 = register("warped_roots", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
+    /** WATER */
+    public static final class_2248 field_10382 = register("water", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** WEEPING_VINES */
     public static final class_2248 field_22123 = register("weeping_vines", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** WHEAT */

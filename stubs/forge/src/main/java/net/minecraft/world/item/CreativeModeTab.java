@@ -2,8 +2,8 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
-    /** The tab the mod puts its items in. */
-    public static final CreativeModeTab f_40750_ = new CreativeModeTab("f_40750_");
+    /** TAB_DECORATIONS */
+    public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 
     private final String name;
 

@@ -5,6 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for Minecraft's Block. */
@@ -13,7 +14,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
-        this.defaultState = new BlockState(this, Map.of());
+        this.defaultState = new BlockState(this, defaultValues());
+    }
+
+    /** The property values of the default state. */
+    protected Map<Property<?>, Comparable<?>> defaultValues() {
+        return Map.of();
     }
 
     /** defaultBlockState */

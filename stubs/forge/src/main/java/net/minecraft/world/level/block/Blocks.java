@@ -6,206 +6,413 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, under their runtime
- * field names, registered in the block registry. f_50016_ is air.
+ * Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names (and the blocks of the
+ * items it names), registered in the block registry under their vanilla ids. Doors and two-block
+ * plants have a "half" property, lower or upper.
  */
 public class Blocks {
-    public static final Block f_50016_ = register("f_50016_");
-    public static final Block f_50112_ = register("f_50112_");
-    public static final Block f_50113_ = register("f_50113_");
-    public static final Block f_50114_ = register("f_50114_");
-    public static final Block f_50115_ = register("f_50115_");
-    public static final Block f_50116_ = register("f_50116_");
-    public static final Block f_50117_ = register("f_50117_");
-    public static final Block f_50118_ = register("f_50118_");
-    public static final Block f_50119_ = register("f_50119_");
-    public static final Block f_50120_ = register("f_50120_");
-    public static final Block f_50111_ = register("f_50111_");
-    public static final Block f_50750_ = register("f_50750_");
-    public static final Block f_50748_ = register("f_50748_");
-    public static final Block f_50751_ = register("f_50751_");
-    public static final Block f_50749_ = register("f_50749_");
-    public static final Block f_50746_ = register("f_50746_");
-    public static final Block f_50747_ = register("f_50747_");
-    public static final Block f_50073_ = register("f_50073_");
-    public static final Block f_50072_ = register("f_50072_");
-    public static final Block f_50036_ = register("f_50036_");
-    public static final Block f_50034_ = register("f_50034_");
-    public static final Block f_50035_ = register("f_50035_");
-    public static final Block f_50121_ = register("f_50121_");
-    public static final Block f_50071_ = register("f_50071_");
-    public static final Block f_50070_ = register("f_50070_");
-    public static final Block f_50700_ = register("f_50700_");
-    public static final Block f_50691_ = register("f_50691_");
-    public static final Block f_50654_ = register("f_50654_");
-    public static final Block f_50693_ = register("f_50693_");
-    public static final Block f_50571_ = register("f_50571_");
-    public static final Block f_220831_ = register("f_220831_");
-    public static final Block f_50128_ = register("f_50128_");
-    public static final Block f_50132_ = register("f_50132_");
-    public static final Block f_50482_ = register("f_50482_");
-    public static final Block f_50480_ = register("f_50480_");
-    public static final Block f_50483_ = register("f_50483_");
-    public static final Block f_50481_ = register("f_50481_");
-    public static final Block f_50479_ = register("f_50479_");
-    public static final Block f_50661_ = register("f_50661_");
-    public static final Block f_50662_ = register("f_50662_");
-    public static final Block f_50570_ = register("f_50570_");
-    public static final Block f_50033_ = register("f_50033_");
-    public static final Block f_50037_ = register("f_50037_");
-    public static final Block f_50567_ = register("f_50567_");
-    public static final Block f_50694_ = register("f_50694_");
-    public static final Block f_50594_ = register("f_50594_");
-    public static final Block f_50595_ = register("f_50595_");
-    public static final Block f_50596_ = register("f_50596_");
-    public static final Block f_50597_ = register("f_50597_");
-    public static final Block f_50598_ = register("f_50598_");
-    public static final Block f_50590_ = register("f_50590_");
-    public static final Block f_50591_ = register("f_50591_");
-    public static final Block f_50592_ = register("f_50592_");
-    public static final Block f_50593_ = register("f_50593_");
-    public static final Block f_50589_ = register("f_50589_");
-    public static final Block f_50552_ = register("f_50552_");
-    public static final Block f_50553_ = register("f_50553_");
-    public static final Block f_50554_ = register("f_50554_");
-    public static final Block f_50555_ = register("f_50555_");
-    public static final Block f_50556_ = register("f_50556_");
-    public static final Block f_50547_ = register("f_50547_");
-    public static final Block f_50548_ = register("f_50548_");
-    public static final Block f_50549_ = register("f_50549_");
-    public static final Block f_50550_ = register("f_50550_");
-    public static final Block f_50551_ = register("f_50551_");
-    public static final Block f_50081_ = register("f_50081_");
-    public static final Block f_50155_ = register("f_50155_");
-    public static final Block f_50191_ = register("f_50191_");
-    public static final Block f_152475_ = register("f_152475_");
-    public static final Block f_50702_ = register("f_50702_");
-    public static final Block f_50704_ = register("f_50704_");
-    public static final Block f_50196_ = register("f_50196_");
-    public static final Block f_50185_ = register("f_50185_");
-    public static final Block f_50303_ = register("f_50303_");
-    public static final Block f_50304_ = register("f_50304_");
-    public static final Block f_50305_ = register("f_50305_");
-    public static final Block f_50306_ = register("f_50306_");
-    public static final Block f_50307_ = register("f_50307_");
-    public static final Block f_50361_ = register("f_50361_");
-    public static final Block f_50362_ = register("f_50362_");
-    public static final Block f_50363_ = register("f_50363_");
-    public static final Block f_50364_ = register("f_50364_");
-    public static final Block f_50365_ = register("f_50365_");
-    public static final Block f_50366_ = register("f_50366_");
-    public static final Block f_50367_ = register("f_50367_");
-    public static final Block f_50368_ = register("f_50368_");
-    public static final Block f_50369_ = register("f_50369_");
-    public static final Block f_50370_ = register("f_50370_");
-    public static final Block f_50371_ = register("f_50371_");
-    public static final Block f_50198_ = register("f_50198_");
-    public static final Block f_50274_ = register("f_50274_");
-    public static final Block f_50275_ = register("f_50275_");
-    public static final Block f_50604_ = register("f_50604_");
-    public static final Block f_50605_ = register("f_50605_");
-    public static final Block f_50606_ = register("f_50606_");
-    public static final Block f_50607_ = register("f_50607_");
-    public static final Block f_50608_ = register("f_50608_");
-    public static final Block f_50609_ = register("f_50609_");
-    public static final Block f_50610_ = register("f_50610_");
-    public static final Block f_50611_ = register("f_50611_");
-    public static final Block f_50612_ = register("f_50612_");
-    public static final Block f_50613_ = register("f_50613_");
-    public static final Block f_50614_ = register("f_50614_");
-    public static final Block f_50615_ = register("f_50615_");
-    public static final Block f_50732_ = register("f_50732_");
-    public static final Block f_50711_ = register("f_50711_");
-    public static final Block f_50740_ = register("f_50740_");
-    public static final Block f_152554_ = register("f_152554_");
-    public static final Block f_152558_ = register("f_152558_");
-    public static final Block f_152592_ = register("f_152592_");
-    public static final Block f_152562_ = register("f_152562_");
-    public static final Block f_50183_ = register("f_50183_");
-    public static final Block f_50355_ = register("f_50355_");
-    public static final Block f_50356_ = register("f_50356_");
-    public static final Block f_50359_ = register("f_50359_");
-    public static final Block f_50360_ = register("f_50360_");
-    public static final Block f_50357_ = register("f_50357_");
-    public static final Block f_50358_ = register("f_50358_");
-    public static final Block f_50332_ = register("f_50332_");
-    public static final Block f_50164_ = register("f_50164_");
-    public static final Block f_50174_ = register("f_50174_");
-    public static final Block f_50124_ = register("f_50124_");
-    public static final Block f_50251_ = register("f_50251_");
-    public static final Block f_50308_ = register("f_50308_");
-    public static final Block f_50253_ = register("f_50253_");
-    public static final Block f_50309_ = register("f_50309_");
-    public static final Block f_50254_ = register("f_50254_");
-    public static final Block f_50252_ = register("f_50252_");
-    public static final Block f_50669_ = register("f_50669_");
-    public static final Block f_50670_ = register("f_50670_");
-    public static final Block f_50710_ = register("f_50710_");
-    public static final Block f_50266_ = register("f_50266_");
-    public static final Block f_50477_ = register("f_50477_");
-    public static final Block f_50475_ = register("f_50475_");
-    public static final Block f_50478_ = register("f_50478_");
-    public static final Block f_50476_ = register("f_50476_");
-    public static final Block f_50192_ = register("f_50192_");
-    public static final Block f_50474_ = register("f_50474_");
-    public static final Block f_50665_ = register("f_50665_");
-    public static final Block f_50666_ = register("f_50666_");
-    public static final Block f_50285_ = register("f_50285_");
-    public static final Block f_50031_ = register("f_50031_");
-    public static final Block f_50030_ = register("f_50030_");
-    public static final Block f_50156_ = register("f_50156_");
-    public static final Block f_50680_ = register("f_50680_");
-    public static final Block f_50681_ = register("f_50681_");
-    public static final Block f_50682_ = register("f_50682_");
-    public static final Block f_50683_ = register("f_50683_");
-    public static final Block f_50684_ = register("f_50684_");
-    public static final Block f_50139_ = register("f_50139_");
-    public static final Block f_152482_ = register("f_152482_");
-    public static final Block f_152483_ = register("f_152483_");
-    public static final Block f_152484_ = register("f_152484_");
-    public static final Block f_152511_ = register("f_152511_");
-    public static final Block f_152512_ = register("f_152512_");
-    public static final Block f_152513_ = register("f_152513_");
-    public static final Block f_152514_ = register("f_152514_");
-    public static final Block f_152515_ = register("f_152515_");
-    public static final Block f_152516_ = register("f_152516_");
-    public static final Block f_152517_ = register("f_152517_");
-    public static final Block f_152518_ = register("f_152518_");
-    public static final Block f_152519_ = register("f_152519_");
-    public static final Block f_152520_ = register("f_152520_");
-    public static final Block f_152521_ = register("f_152521_");
-    public static final Block f_152522_ = register("f_152522_");
-    public static final Block f_152523_ = register("f_152523_");
-    public static final Block f_152524_ = register("f_152524_");
-    public static final Block f_50578_ = register("f_50578_");
-    public static final Block f_220852_ = register("f_220852_");
-    public static final Block f_220850_ = register("f_220850_");
-    public static final Block f_220854_ = register("f_220854_");
-    public static final Block f_220862_ = register("f_220862_");
-    public static final Block f_220856_ = register("f_220856_");
-    public static final Block f_49990_ = register("f_49990_");
-    public static final Block f_49991_ = register("f_49991_");
-    public static final Block f_50154_ = register("f_50154_");
-    public static final Block f_50487_ = register("f_50487_");
-    public static final Block f_50485_ = register("f_50485_");
-    public static final Block f_50488_ = register("f_50488_");
-    public static final Block f_50166_ = register("f_50166_");
-    public static final Block f_50486_ = register("f_50486_");
-    public static final Block f_50484_ = register("f_50484_");
-    public static final Block f_50671_ = register("f_50671_");
-    public static final Block f_50672_ = register("f_50672_");
-    public static final Block f_50130_ = register("f_50130_");
-    public static final Block f_50092_ = register("f_50092_");
-    public static final Block f_50276_ = register("f_50276_");
-    public static final Block f_50088_ = register("f_50088_");
-    public static final Block f_50328_ = register("f_50328_");
-    public static final Block f_50146_ = register("f_50146_");
-    public static final Block f_50255_ = register("f_50255_");
-    public static final Block f_50256_ = register("f_50256_");
-    public static final Block f_50184_ = register("f_50184_");
+    /** AIR */
+    public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACACIA_BUTTON */
+    public static final Block f_50308_ = register("acacia_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACACIA_DOOR */
+    public static final Block f_50487_ = register("acacia_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACACIA_FENCE */
+    public static final Block f_50482_ = register("acacia_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACACIA_FENCE_GATE */
+    public static final Block f_50477_ = register("acacia_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACACIA_SAPLING */
+    public static final Block f_50750_ = register("acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ACTIVATOR_RAIL */
+    public static final Block f_50285_ = register("activator_rail", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ALLIUM */
+    public static final Block f_50114_ = register("allium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** AMETHYST_CLUSTER */
+    public static final Block f_152492_ = register("amethyst_cluster", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ANDESITE_WALL */
+    public static final Block f_50611_ = register("andesite_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** AZURE_BLUET */
+    public static final Block f_50115_ = register("azure_bluet", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BAMBOO */
+    public static final Block f_50571_ = register("bamboo", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BAMBOO_SAPLING */
+    public static final Block f_50570_ = register("bamboo_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BELL */
+    public static final Block f_50680_ = register("bell", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BIRCH_BUTTON */
+    public static final Block f_50253_ = register("birch_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BIRCH_DOOR */
+    public static final Block f_50485_ = register("birch_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BIRCH_FENCE */
+    public static final Block f_50480_ = register("birch_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BIRCH_FENCE_GATE */
+    public static final Block f_50475_ = register("birch_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BIRCH_SAPLING */
+    public static final Block f_50748_ = register("birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLACKSTONE_WALL */
+    public static final Block f_50732_ = register("blackstone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLACK_CANDLE */
+    public static final Block f_152524_ = register("black_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLACK_STAINED_GLASS_PANE */
+    public static final Block f_50371_ = register("black_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLUE_CANDLE */
+    public static final Block f_152520_ = register("blue_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLUE_ORCHID */
+    public static final Block f_50113_ = register("blue_orchid", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BLUE_STAINED_GLASS_PANE */
+    public static final Block f_50367_ = register("blue_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BRAIN_CORAL */
+    public static final Block f_50595_ = register("brain_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BRAIN_CORAL_FAN */
+    public static final Block f_50553_ = register("brain_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BREWING_STAND */
+    public static final Block f_50255_ = register("brewing_stand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BRICK_WALL */
+    public static final Block f_50604_ = register("brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BROWN_CANDLE */
+    public static final Block f_152521_ = register("brown_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BROWN_MUSHROOM */
+    public static final Block f_50072_ = register("brown_mushroom", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BROWN_STAINED_GLASS_PANE */
+    public static final Block f_50368_ = register("brown_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BUBBLE_CORAL */
+    public static final Block f_50596_ = register("bubble_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** BUBBLE_CORAL_FAN */
+    public static final Block f_50554_ = register("bubble_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CACTUS */
+    public static final Block f_50128_ = register("cactus", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CAMPFIRE */
+    public static final Block f_50683_ = register("campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CANDLE */
+    public static final Block f_152482_ = register("candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CAULDRON */
+    public static final Block f_50256_ = register("cauldron", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CHAIN */
+    public static final Block f_50184_ = register("chain", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** COBBLED_DEEPSLATE_WALL */
+    public static final Block f_152554_ = register("cobbled_deepslate_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** COBBLESTONE_WALL */
+    public static final Block f_50274_ = register("cobblestone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** COBWEB */
+    public static final Block f_50033_ = register("cobweb", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** COMPARATOR */
+    public static final Block f_50328_ = register("comparator", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CORNFLOWER */
+    public static final Block f_50121_ = register("cornflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_BUTTON */
+    public static final Block f_50669_ = register("crimson_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_DOOR */
+    public static final Block f_50671_ = register("crimson_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_FENCE */
+    public static final Block f_50661_ = register("crimson_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_FENCE_GATE */
+    public static final Block f_50665_ = register("crimson_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_FUNGUS */
+    public static final Block f_50700_ = register("crimson_fungus", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CRIMSON_ROOTS */
+    public static final Block f_50654_ = register("crimson_roots", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CYAN_CANDLE */
+    public static final Block f_152518_ = register("cyan_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** CYAN_STAINED_GLASS_PANE */
+    public static final Block f_50365_ = register("cyan_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DANDELION */
+    public static final Block f_50111_ = register("dandelion", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DARK_OAK_BUTTON */
+    public static final Block f_50309_ = register("dark_oak_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DARK_OAK_DOOR */
+    public static final Block f_50488_ = register("dark_oak_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DARK_OAK_FENCE */
+    public static final Block f_50483_ = register("dark_oak_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DARK_OAK_FENCE_GATE */
+    public static final Block f_50478_ = register("dark_oak_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DARK_OAK_SAPLING */
+    public static final Block f_50751_ = register("dark_oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_BRAIN_CORAL */
+    public static final Block f_50590_ = register("dead_brain_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_BRAIN_CORAL_FAN */
+    public static final Block f_50548_ = register("dead_brain_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_BUBBLE_CORAL */
+    public static final Block f_50591_ = register("dead_bubble_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_BUBBLE_CORAL_FAN */
+    public static final Block f_50549_ = register("dead_bubble_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_BUSH */
+    public static final Block f_50036_ = register("dead_bush", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_FIRE_CORAL */
+    public static final Block f_50592_ = register("dead_fire_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_FIRE_CORAL_FAN */
+    public static final Block f_50550_ = register("dead_fire_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_HORN_CORAL */
+    public static final Block f_50593_ = register("dead_horn_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_HORN_CORAL_FAN */
+    public static final Block f_50551_ = register("dead_horn_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_TUBE_CORAL */
+    public static final Block f_50589_ = register("dead_tube_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEAD_TUBE_CORAL_FAN */
+    public static final Block f_50547_ = register("dead_tube_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEEPSLATE_BRICK_WALL */
+    public static final Block f_152592_ = register("deepslate_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DEEPSLATE_TILE_WALL */
+    public static final Block f_152562_ = register("deepslate_tile_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DETECTOR_RAIL */
+    public static final Block f_50031_ = register("detector_rail", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** DIORITE_WALL */
+    public static final Block f_50615_ = register("diorite_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** END_STONE_BRICK_WALL */
+    public static final Block f_50614_ = register("end_stone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** FERN */
+    public static final Block f_50035_ = register("fern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** FIRE_CORAL */
+    public static final Block f_50597_ = register("fire_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** FIRE_CORAL_FAN */
+    public static final Block f_50555_ = register("fire_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** FLOWER_POT */
+    public static final Block f_50276_ = register("flower_pot", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** FROGSPAWN */
+    public static final Block f_220862_ = register("frogspawn", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GLASS_PANE */
+    public static final Block f_50185_ = register("glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GLOW_LICHEN */
+    public static final Block f_152475_ = register("glow_lichen", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GRANITE_WALL */
+    public static final Block f_50608_ = register("granite_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GRASS */
+    public static final Block f_50034_ = register("grass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GRAY_CANDLE */
+    public static final Block f_152516_ = register("gray_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GRAY_STAINED_GLASS_PANE */
+    public static final Block f_50363_ = register("gray_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GREEN_CANDLE */
+    public static final Block f_152522_ = register("green_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** GREEN_STAINED_GLASS_PANE */
+    public static final Block f_50369_ = register("green_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** HOPPER */
+    public static final Block f_50332_ = register("hopper", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** HORN_CORAL */
+    public static final Block f_50598_ = register("horn_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** HORN_CORAL_FAN */
+    public static final Block f_50556_ = register("horn_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** IRON_BARS */
+    public static final Block f_50183_ = register("iron_bars", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** IRON_DOOR */
+    public static final Block f_50166_ = register("iron_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** JUNGLE_BUTTON */
+    public static final Block f_50254_ = register("jungle_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** JUNGLE_DOOR */
+    public static final Block f_50486_ = register("jungle_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** JUNGLE_FENCE */
+    public static final Block f_50481_ = register("jungle_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** JUNGLE_FENCE_GATE */
+    public static final Block f_50476_ = register("jungle_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** JUNGLE_SAPLING */
+    public static final Block f_50749_ = register("jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LADDER */
+    public static final Block f_50155_ = register("ladder", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LANTERN */
+    public static final Block f_50681_ = register("lantern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LARGE_AMETHYST_BUD */
+    public static final Block f_152493_ = register("large_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LARGE_FERN */
+    public static final Block f_50360_ = register("large_fern", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LAVA */
+    public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LEVER */
+    public static final Block f_50164_ = register("lever", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIGHT_BLUE_CANDLE */
+    public static final Block f_152512_ = register("light_blue_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIGHT_BLUE_STAINED_GLASS_PANE */
+    public static final Block f_50306_ = register("light_blue_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIGHT_GRAY_CANDLE */
+    public static final Block f_152517_ = register("light_gray_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIGHT_GRAY_STAINED_GLASS_PANE */
+    public static final Block f_50364_ = register("light_gray_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LILAC */
+    public static final Block f_50356_ = register("lilac", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LILY_OF_THE_VALLEY */
+    public static final Block f_50071_ = register("lily_of_the_valley", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LILY_PAD */
+    public static final Block f_50196_ = register("lily_pad", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIME_CANDLE */
+    public static final Block f_152514_ = register("lime_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** LIME_STAINED_GLASS_PANE */
+    public static final Block f_50361_ = register("lime_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MAGENTA_CANDLE */
+    public static final Block f_152511_ = register("magenta_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MAGENTA_STAINED_GLASS_PANE */
+    public static final Block f_50305_ = register("magenta_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MANGROVE_DOOR */
+    public static final Block f_220853_ = register("mangrove_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MANGROVE_FENCE */
+    public static final Block f_220852_ = register("mangrove_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MANGROVE_FENCE_GATE */
+    public static final Block f_220850_ = register("mangrove_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MANGROVE_PROPAGULE */
+    public static final Block f_220831_ = register("mangrove_propagule", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MEDIUM_AMETHYST_BUD */
+    public static final Block f_152494_ = register("medium_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MOSSY_COBBLESTONE_WALL */
+    public static final Block f_50275_ = register("mossy_cobblestone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MOSSY_STONE_BRICK_WALL */
+    public static final Block f_50607_ = register("mossy_stone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** MUD_BRICK_WALL */
+    public static final Block f_220854_ = register("mud_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** NETHER_BRICK_FENCE */
+    public static final Block f_50198_ = register("nether_brick_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** NETHER_BRICK_WALL */
+    public static final Block f_50610_ = register("nether_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** NETHER_SPROUTS */
+    public static final Block f_50694_ = register("nether_sprouts", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OAK_BUTTON */
+    public static final Block f_50251_ = register("oak_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OAK_DOOR */
+    public static final Block f_50154_ = register("oak_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OAK_FENCE */
+    public static final Block f_50132_ = register("oak_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OAK_FENCE_GATE */
+    public static final Block f_50192_ = register("oak_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OAK_SAPLING */
+    public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ORANGE_CANDLE */
+    public static final Block f_152484_ = register("orange_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ORANGE_STAINED_GLASS_PANE */
+    public static final Block f_50304_ = register("orange_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ORANGE_TULIP */
+    public static final Block f_50117_ = register("orange_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** OXEYE_DAISY */
+    public static final Block f_50120_ = register("oxeye_daisy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PEONY */
+    public static final Block f_50358_ = register("peony", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PINK_CANDLE */
+    public static final Block f_152515_ = register("pink_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PINK_STAINED_GLASS_PANE */
+    public static final Block f_50362_ = register("pink_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PINK_TULIP */
+    public static final Block f_50119_ = register("pink_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POINTED_DRIPSTONE */
+    public static final Block f_152588_ = register("pointed_dripstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POLISHED_BLACKSTONE_BRICK_WALL */
+    public static final Block f_50740_ = register("polished_blackstone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POLISHED_BLACKSTONE_BUTTON */
+    public static final Block f_50710_ = register("polished_blackstone_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POLISHED_BLACKSTONE_WALL */
+    public static final Block f_50711_ = register("polished_blackstone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POLISHED_DEEPSLATE_WALL */
+    public static final Block f_152558_ = register("polished_deepslate_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POPPY */
+    public static final Block f_50112_ = register("poppy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** POWERED_RAIL */
+    public static final Block f_50030_ = register("powered_rail", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PRISMARINE_WALL */
+    public static final Block f_50605_ = register("prismarine_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PURPLE_CANDLE */
+    public static final Block f_152519_ = register("purple_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** PURPLE_STAINED_GLASS_PANE */
+    public static final Block f_50366_ = register("purple_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RAIL */
+    public static final Block f_50156_ = register("rail", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** REDSTONE_TORCH */
+    public static final Block f_50174_ = register("redstone_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** REDSTONE_WIRE */
+    public static final Block f_50088_ = register("redstone_wire", new RedStoneWireBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_CANDLE */
+    public static final Block f_152523_ = register("red_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_MUSHROOM */
+    public static final Block f_50073_ = register("red_mushroom", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_NETHER_BRICK_WALL */
+    public static final Block f_50612_ = register("red_nether_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_SANDSTONE_WALL */
+    public static final Block f_50606_ = register("red_sandstone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_STAINED_GLASS_PANE */
+    public static final Block f_50370_ = register("red_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_TULIP */
+    public static final Block f_50116_ = register("red_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** REPEATER */
+    public static final Block f_50146_ = register("repeater", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** ROSE_BUSH */
+    public static final Block f_50357_ = register("rose_bush", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SANDSTONE_WALL */
+    public static final Block f_50613_ = register("sandstone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SCULK_VEIN */
+    public static final Block f_220856_ = register("sculk_vein", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SEAGRASS */
+    public static final Block f_50037_ = register("seagrass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SEA_PICKLE */
+    public static final Block f_50567_ = register("sea_pickle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SMALL_AMETHYST_BUD */
+    public static final Block f_152495_ = register("small_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SMALL_DRIPLEAF */
+    public static final Block f_152547_ = register("small_dripleaf", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SOUL_CAMPFIRE */
+    public static final Block f_50684_ = register("soul_campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SOUL_LANTERN */
+    public static final Block f_50682_ = register("soul_lantern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SOUL_TORCH */
+    public static final Block f_50139_ = register("soul_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SPRUCE_BUTTON */
+    public static final Block f_50252_ = register("spruce_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SPRUCE_DOOR */
+    public static final Block f_50484_ = register("spruce_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SPRUCE_FENCE */
+    public static final Block f_50479_ = register("spruce_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SPRUCE_FENCE_GATE */
+    public static final Block f_50474_ = register("spruce_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SPRUCE_SAPLING */
+    public static final Block f_50747_ = register("spruce_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** STONE_BRICK_WALL */
+    public static final Block f_50609_ = register("stone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** STONE_BUTTON */
+    public static final Block f_50124_ = register("stone_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SUGAR_CANE */
+    public static final Block f_50130_ = register("sugar_cane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** SUNFLOWER */
+    public static final Block f_50355_ = register("sunflower", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TALL_GRASS */
+    public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TORCH */
+    public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TRIPWIRE_HOOK */
+    public static final Block f_50266_ = register("tripwire_hook", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TUBE_CORAL */
+    public static final Block f_50594_ = register("tube_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TUBE_CORAL_FAN */
+    public static final Block f_50552_ = register("tube_coral_fan", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TURTLE_EGG */
+    public static final Block f_50578_ = register("turtle_egg", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** TWISTING_VINES */
+    public static final Block f_50704_ = register("twisting_vines", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** VINE */
+    public static final Block f_50191_ = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_BUTTON */
+    public static final Block f_50670_ = register("warped_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_DOOR */
+    public static final Block f_50672_ = register("warped_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_FENCE */
+    public static final Block f_50662_ = register("warped_fence", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_FENCE_GATE */
+    public static final Block f_50666_ = register("warped_fence_gate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_FUNGUS */
+    public static final Block f_50691_ = register("warped_fungus", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WARPED_ROOTS */
+    public static final Block f_50693_ = register("warped_roots", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WATER */
+    public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WEEPING_VINES */
+    public static final Block f_50702_ = register("weeping_vines", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WHEAT */
+    public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WHITE_CANDLE */
+    public static final Block f_152483_ = register("white_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WHITE_STAINED_GLASS_PANE */
+    public static final Block f_50303_ = register("white_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WHITE_TULIP */
+    public static final Block f_50118_ = register("white_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** WITHER_ROSE */
+    public static final Block f_50070_ = register("wither_rose", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** YELLOW_CANDLE */
+    public static final Block f_152513_ = register("yellow_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** YELLOW_STAINED_GLASS_PANE */
+    public static final Block f_50307_ = register("yellow_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
 
-    private static Block register(String name) {
-        Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_));
+    private static Block register(String name, Block block) {
         ForgeRegistries.BLOCKS.register(ResourceLocation.fromNamespaceAndPath("minecraft", name), block);
         return block;
     }

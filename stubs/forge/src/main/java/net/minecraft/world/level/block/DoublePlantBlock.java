@@ -1,8 +1,18 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant. */
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant, whose two blocks have "half" lower and upper. */
 public class DoublePlantBlock extends Block {
+    public static final Property<String> HALF = new Property<>("half");
+
     public DoublePlantBlock(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected Map<Property<?>, Comparable<?>> defaultValues() {
+        return Map.of(HALF, "lower");
     }
 }
