@@ -16,27 +16,15 @@ public abstract class class_1657 extends class_1309 {
         super(level);
     }
 
-    public class_1661 getInventory() { return inventory; }
-
     @Override
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? inventory.getSelected() : offHand;
-    }
-
-    public void setItemInHand(class_1268 hand, class_1799 stack) {
-        if (hand == class_1268.field_5808) {
-            inventory.setItem(inventory.selected, stack);
-        } else {
-            offHand = stack;
-        }
     }
 
     /** sendSystemMessage */
     public void method_43496(class_2561 message) {
         messages.add(message);
     }
-
-    public List<class_2561> getMessages() { return messages; }
 
     /** openMenu: only a server player opens menus. */
     public OptionalInt method_17355(class_3908 provider) {

@@ -16,8 +16,6 @@ public abstract class class_1703 {
         this.containerId = containerId;
     }
 
-    public class_3917<?> getType() { return menuType; }
-
     /** checkContainerSize */
     protected static void method_17359(class_1263 container, int minSize) {
         if (container.method_5439() < minSize) {

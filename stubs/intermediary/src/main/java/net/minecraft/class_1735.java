@@ -16,15 +16,6 @@ public class class_1735 {
         this.y = y;
     }
 
-    public int getContainerSlot() { return slot; }
-
-    public class_1799 getItem() { return container.getItem(slot); }
-
-    public void set(class_1799 stack) {
-        container.setItem(slot, stack);
-        container.method_5431();
-    }
-
     /** getMaxStackSize */
     public int method_7675() { return container.method_5444(); }
 

@@ -31,22 +31,4 @@ public class class_1937 {
     public List<? extends class_1657> method_18456() {
         return players;
     }
-
-    public void addPlayer(class_1657 player) {
-        players.add(player);
-    }
-
-    /** Sets the state at pos, and the block entity that goes with it (or none). */
-    public void setBlock(class_2338 pos, class_2680 state, class_2586 blockEntity) {
-        states.put(pos, state);
-        blockEntities.remove(pos);
-        if (blockEntity != null) {
-            blockEntity.setLevel(this);
-            blockEntities.put(pos, blockEntity);
-        }
-    }
-
-    public Map<class_2338, class_2586> getBlockEntities() {
-        return blockEntities;
-    }
 }

@@ -14,16 +14,10 @@ public class class_2586 {
         this.blockState = state;
     }
 
-    public class_2591<?> getType() { return type; }
-
     /** getBlockPos */
     public class_2338 method_11016() { return worldPosition; }
 
-    public class_2680 getBlockState() { return blockState; }
-
     public class_1937 getLevel() { return level; }
-
-    public void setLevel(class_1937 level) { this.level = level; }
 
     /** load */
     public void method_11014(class_2487 tag) {
@@ -31,13 +25,6 @@ public class class_2586 {
 
     /** saveAdditional */
     protected void method_11007(class_2487 tag) {
-    }
-
-    /** What saveAdditional writes. */
-    public class_2487 saveWithoutMetadata() {
-        class_2487 tag = new class_2487();
-        method_11007(tag);
-        return tag;
     }
 
     /** getUpdateTag */
@@ -48,6 +35,4 @@ public class class_2586 {
 
     /** setChanged */
     public void method_5431() { this.changed = true; }
-
-    public boolean isChanged() { return changed; }
 }

@@ -12,14 +12,6 @@ public class class_2591<T extends class_2586> {
         this.validBlocks = validBlocks;
     }
 
-    public T create(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
-    }
-
-    public boolean isValid(class_2680 state) {
-        return validBlocks.contains(state.method_26204());
-    }
-
     public Set<class_2248> getValidBlocks() { return validBlocks; }
 
     @Override

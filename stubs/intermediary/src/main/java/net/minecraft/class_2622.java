@@ -15,8 +15,6 @@ public class class_2622 implements class_2596<Object> {
         return new class_2622(blockEntity.method_11016(), blockEntity.method_16887());
     }
 
-    public class_2338 getPos() { return pos; }
-
     /** getTag */
     public class_2487 method_11290() { return tag; }
 }

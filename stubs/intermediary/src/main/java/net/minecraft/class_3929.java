@@ -16,10 +16,6 @@ public class class_3929 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <M extends class_1703> class_437 create(class_3917<?> type, M menu, class_1661 inventory, class_2561 title) {
-        class_3929.class_3930<M, ?> factory = (class_3929.class_3930<M, ?>) SCREENS.get(type);
-        return factory == null ? null : factory.create(menu, inventory, title);
-    }
 
     public static Map<class_3917<?>, class_3929.class_3930<?, ?>> getScreens() { return SCREENS; }
 

@@ -15,12 +15,6 @@ public class class_4185 {
         this.onPress = onPress;
     }
 
-    public class_2561 getMessage() { return message; }
-
-    public void onPress() {
-        onPress.onPress(this);
-    }
-
     /** What a button does when pressed. */
     @FunctionalInterface
     public interface class_4241 {

@@ -18,18 +18,6 @@ public abstract class class_437 extends class_332 {
         this.title = title;
     }
 
-    /** Sets the size and font, then builds the screen, as the game does when a screen opens. */
-    public void init(class_327 font, int width, int height) {
-        this.field_22793 = font;
-        this.field_22789 = width;
-        this.field_22790 = height;
-        method_25426();
-    }
-
-    public class_327 getFont() { return field_22793; }
-
-    public List<class_4185> getButtons() { return buttons; }
-
     /** init */
     protected void method_25426() {
     }

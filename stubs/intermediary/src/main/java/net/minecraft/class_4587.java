@@ -41,8 +41,4 @@ public class class_4587 {
     public Matrix4f pose() {
         return new Matrix4f(stack.peek());
     }
-
-    public int depth() {
-        return stack.size();
-    }
 }

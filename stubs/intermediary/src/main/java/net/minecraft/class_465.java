@@ -16,8 +16,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         this.playerInventory = playerInventory;
     }
 
-    public T getMenu() { return field_2797; }
-
     /** renderBg */
     protected abstract void method_2389(class_4587 poseStack, float partialTick, int mouseX, int mouseY);
 

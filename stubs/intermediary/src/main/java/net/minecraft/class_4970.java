@@ -8,8 +8,6 @@ public abstract class class_4970 {
         this.properties = properties;
     }
 
-    public class_4970.class_2251 getProperties() { return properties; }
-
     /** use: a block does nothing when used unless it overrides this. */
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_5811;

@@ -15,8 +15,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    public class_124 getStyle() { return style; }
-
     @Override
     public String method_10858() { return text; }
 

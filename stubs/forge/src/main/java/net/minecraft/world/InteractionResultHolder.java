@@ -9,8 +9,4 @@ public class InteractionResultHolder<T> {
         this.result = result;
         this.object = object;
     }
-
-    public InteractionResult getResult() { return result; }
-
-    public T getObject() { return object; }
 }

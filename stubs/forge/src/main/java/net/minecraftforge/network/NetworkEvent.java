@@ -15,8 +15,6 @@ public class NetworkEvent {
             this.sender = sender;
         }
 
-        public NetworkDirection getDirection() { return direction; }
-
         public ServerPlayer getSender() { return sender; }
 
         /** The integrated game runs on one thread, so the work runs now. */
@@ -25,7 +23,5 @@ public class NetworkEvent {
         }
 
         public void setPacketHandled(boolean handled) { this.packetHandled = handled; }
-
-        public boolean getPacketHandled() { return packetHandled; }
     }
 }

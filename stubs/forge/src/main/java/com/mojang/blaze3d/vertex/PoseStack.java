@@ -42,8 +42,4 @@ public class PoseStack {
     public Matrix4f pose() {
         return new Matrix4f(stack.peek());
     }
-
-    public int depth() {
-        return stack.size();
-    }
 }

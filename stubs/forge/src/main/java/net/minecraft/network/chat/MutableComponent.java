@@ -17,8 +17,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public ChatFormatting getStyle() { return style; }
-
     @Override
     public String getString() { return text; }
 

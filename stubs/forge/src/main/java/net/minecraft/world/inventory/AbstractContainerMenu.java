@@ -20,8 +20,6 @@ public abstract class AbstractContainerMenu {
         this.containerId = containerId;
     }
 
-    public MenuType<?> getType() { return menuType; }
-
     /** checkContainerSize */
     protected static void m_38869_(Container container, int minSize) {
         if (container.m_6643_() < minSize) {

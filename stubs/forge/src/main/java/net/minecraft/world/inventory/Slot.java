@@ -19,15 +19,6 @@ public class Slot {
         this.y = y;
     }
 
-    public int getContainerSlot() { return slot; }
-
-    public ItemStack getItem() { return container.getItem(slot); }
-
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-        container.m_6596_();
-    }
-
     /** getMaxStackSize */
     public int m_6641_() { return container.m_6893_(); }
 

@@ -28,8 +28,6 @@ public final class ItemStack {
         return m_41619_() ? Items.f_41852_ : item;
     }
 
-    public int getCount() { return count; }
-
     /** isEmpty */
     public boolean m_41619_() {
         return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;

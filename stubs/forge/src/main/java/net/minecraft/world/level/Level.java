@@ -36,22 +36,4 @@ public class Level {
     public List<? extends Player> m_6907_() {
         return players;
     }
-
-    public void addPlayer(Player player) {
-        players.add(player);
-    }
-
-    /** Sets the state at pos, and the block entity that goes with it (or none). */
-    public void setBlock(BlockPos pos, BlockState state, BlockEntity blockEntity) {
-        states.put(pos, state);
-        blockEntities.remove(pos);
-        if (blockEntity != null) {
-            blockEntity.setLevel(this);
-            blockEntities.put(pos, blockEntity);
-        }
-    }
-
-    public Map<BlockPos, BlockEntity> getBlockEntities() {
-        return blockEntities;
-    }
 }

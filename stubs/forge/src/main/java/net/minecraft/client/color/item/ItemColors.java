@@ -15,10 +15,4 @@ public class ItemColors {
     }
 
     public ItemColor get(Item item) { return colors.get(item); }
-
-    /** -1 (no tint) for an item without a colour. */
-    public int getColor(ItemStack stack, int tintIndex) {
-        ItemColor color = colors.get(stack.m_41720_());
-        return color == null ? -1 : color.getColor(stack, tintIndex);
-    }
 }

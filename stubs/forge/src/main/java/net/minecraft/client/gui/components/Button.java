@@ -17,12 +17,6 @@ public class Button {
         this.onPress = onPress;
     }
 
-    public Component getMessage() { return message; }
-
-    public void onPress() {
-        onPress.onPress(this);
-    }
-
     /** What a button does when pressed. */
     @FunctionalInterface
     public interface OnPress {

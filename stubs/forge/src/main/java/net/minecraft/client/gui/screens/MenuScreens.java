@@ -20,10 +20,6 @@ public class MenuScreens {
     }
 
     @SuppressWarnings("unchecked")
-    public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
-        ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
-        return factory == null ? null : factory.create(menu, inventory, title);
-    }
 
     public static Map<MenuType<?>, ScreenConstructor<?, ?>> getScreens() { return SCREENS; }
 

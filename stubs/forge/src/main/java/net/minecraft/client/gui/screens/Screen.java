@@ -23,18 +23,6 @@ public abstract class Screen extends GuiComponent {
         this.title = title;
     }
 
-    /** Sets the size and font, then builds the screen, as the game does when a screen opens. */
-    public void init(Font font, int width, int height) {
-        this.f_96547_ = font;
-        this.f_96543_ = width;
-        this.f_96544_ = height;
-        m_7856_();
-    }
-
-    public Font getFont() { return f_96547_; }
-
-    public List<Button> getButtons() { return buttons; }
-
     /** init */
     protected void m_7856_() {
     }

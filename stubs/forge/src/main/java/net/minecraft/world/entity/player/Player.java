@@ -21,25 +21,13 @@ public abstract class Player extends LivingEntity {
         super(level);
     }
 
-    public Inventory getInventory() { return inventory; }
-
     @Override
     public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offHand;
-    }
-
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            inventory.setItem(inventory.selected, stack);
-        } else {
-            offHand = stack;
-        }
     }
 
     /** sendSystemMessage */
     public void m_213846_(Component message) {
         messages.add(message);
     }
-
-    public List<Component> getMessages() { return messages; }
 }

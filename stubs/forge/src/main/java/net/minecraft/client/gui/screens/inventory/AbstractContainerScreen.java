@@ -19,8 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.playerInventory = playerInventory;
     }
 
-    public T getMenu() { return menu; }
-
     public int getXSize() { return imageWidth; }
 
     public int getYSize() { return imageHeight; }

@@ -22,16 +22,8 @@ public class BlockEntity {
         this.blockState = state;
     }
 
-    public BlockEntityType<?> getType() { return type; }
-
     /** getBlockPos */
     public BlockPos m_58899_() { return worldPosition; }
-
-    public BlockState getBlockState() { return blockState; }
-
-    public Level getLevel() { return level; }
-
-    public void setLevel(Level level) { this.level = level; }
 
     /** load */
     public void m_142466_(CompoundTag tag) {
@@ -39,13 +31,6 @@ public class BlockEntity {
 
     /** saveAdditional */
     protected void m_183515_(CompoundTag tag) {
-    }
-
-    /** saveWithoutMetadata: what saveAdditional writes. */
-    public CompoundTag saveWithoutMetadata() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
     }
 
     /** getUpdateTag */
@@ -56,8 +41,6 @@ public class BlockEntity {
 
     /** setChanged */
     public void m_6596_() { this.changed = true; }
-
-    public boolean isChanged() { return changed; }
 
     /** Forge: the client receives the update packet. */
     public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {

@@ -16,8 +16,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties getProperties() { return properties; }
-
     /** use: a block does nothing when used unless it overrides this. */
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;

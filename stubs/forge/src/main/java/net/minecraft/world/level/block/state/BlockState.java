@@ -22,12 +22,6 @@ public class BlockState {
     /** getValues */
     public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
-    public <T extends Comparable<T>> BlockState setValue(Property<T> property, T value) {
-        Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, changed);
-    }
-
     @Override
     public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }
