@@ -2271,7 +2271,7 @@ public class Objects {
      * Holds one rotation value per cell of the 16x16x16 scan, which is 4096 entries.
      */
     static class BitChip extends Item {
-        private List<Integer> rotate = new ArrayList<>();
+		private List<Integer> rotate = new ArrayList<Integer>();
 		/**
 		 * Sixteen lists of 256 slots each, 4096 stacks in all, every one starting as the empty
 		 * stack. Arrays.asList fixes the outer size: set works, while add and remove throw.
