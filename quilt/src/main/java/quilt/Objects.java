@@ -532,8 +532,8 @@ public class Objects
 		public static class_2248 reserveSculkVein;
 
 		/**
-		 * Registers every block under the id forge's port gives it, then the block entity type
-		 * dm bound to blockdm.
+		 * Registers every block under its id, then the block entity type dm bound to
+		 * blockdm.
 		 */
 		public static void registers()
 		{
@@ -999,7 +999,7 @@ public class Objects
 					class_2591.class_2592.method_20528(TileEntity.dm::new, blockdm).method_11034(null));
 		}
 
-		/** The settings of forge's blocks: glass material; most entries add noOcclusion. */
+		/** Glass material; most entries add noOcclusion, water, the panes and iron bars noCollission too. */
 		private static class_4970.class_2251 settings()
 		{
 			return class_4970.class_2251.method_9637(class_3614.field_15942);
