@@ -3,7 +3,6 @@ package net.minecraft;
 /** Stand-in for Minecraft's Slot: one slot of a container placed in a menu. */
 public class class_1735 {
     public final class_1263 container;
-    private final int slot;
     public final int x;
     public final int y;
     /** This slot's index in its menu. */
@@ -11,7 +10,6 @@ public class class_1735 {
 
     public class_1735(class_1263 container, int slot, int x, int y) {
         this.container = container;
-        this.slot = slot;
         this.x = x;
         this.y = y;
     }

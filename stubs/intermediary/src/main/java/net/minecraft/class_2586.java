@@ -2,16 +2,11 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's BlockEntity. */
 public class class_2586 {
-    private final class_2591<?> type;
     private final class_2338 worldPosition;
-    private class_2680 blockState;
     private class_1937 level;
-    private boolean changed;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
         this.worldPosition = pos;
-        this.blockState = state;
     }
 
     /** getBlockPos */
@@ -34,5 +29,6 @@ public class class_2586 {
     public class_2596 method_38235() { return null; }
 
     /** setChanged */
-    public void method_5431() { this.changed = true; }
+    public void method_5431() {
+    }
 }

@@ -6,12 +6,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
     /** What a message handler is given: the sender (on the server) and a way to run work on the game thread. */
     public static class Context {
-        private final NetworkDirection direction;
         private final ServerPlayer sender;
         private boolean packetHandled;
 
-        public Context(NetworkDirection direction, ServerPlayer sender) {
-            this.direction = direction;
+        public Context(ServerPlayer sender) {
             this.sender = sender;
         }
 

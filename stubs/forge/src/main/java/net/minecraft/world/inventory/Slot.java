@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 /** Stand-in for Minecraft's Slot: one slot of a container placed in a menu. */
 public class Slot {
     public final Container container;
-    private final int slot;
     public final int x;
     public final int y;
     /** This slot's index in its menu. */
@@ -14,7 +13,6 @@ public class Slot {
 
     public Slot(Container container, int slot, int x, int y) {
         this.container = container;
-        this.slot = slot;
         this.x = x;
         this.y = y;
     }

@@ -5,21 +5,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's BlockEntity, with Forge's update-packet hooks. */
 public class BlockEntity {
-    private final BlockEntityType<?> type;
     private final BlockPos worldPosition;
-    private BlockState blockState;
-    private Level level;
-    private boolean changed;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
         this.worldPosition = pos;
-        this.blockState = state;
     }
 
     /** getBlockPos */
@@ -40,7 +33,8 @@ public class BlockEntity {
     public Packet m_58483_() { return null; }
 
     /** setChanged */
-    public void m_6596_() { this.changed = true; }
+    public void m_6596_() {
+    }
 
     /** Forge: the client receives the update packet. */
     public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
