@@ -9,12 +9,14 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final List<class_2561> messages = new ArrayList<>();
     private class_1799 offHand = class_1799.field_8037;
-    /** containerMenu */
+    /** containerMenu: the open menu, or null when none is open. */
     public class_1703 field_7512;
 
     protected class_1657(class_1937 level) {
         super(level);
     }
+
+    public class_1661 getInventory() { return inventory; }
 
     @Override
     public class_1799 method_5998(class_1268 hand) {
@@ -26,8 +28,16 @@ public abstract class class_1657 extends class_1309 {
         messages.add(message);
     }
 
+    /** The chat lines this player was sent, oldest first. */
+    public List<class_2561> getMessages() { return messages; }
+
     /** openMenu: only a server player opens menus. */
     public OptionalInt method_17355(class_3908 provider) {
         return OptionalInt.empty();
+    }
+
+    /** closeContainer */
+    public void closeContainer() {
+        field_7512 = null;
     }
 }

@@ -10,10 +10,59 @@ public abstract class class_1703 {
     /** slots */
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final List<class_3913> dataSlots = new ArrayList<>();
+    private class_1799 carried = class_1799.field_8037;
 
     protected class_1703(class_3917<?> menuType, int containerId) {
         this.menuType = menuType;
         this.containerId = containerId;
+    }
+
+    /** getType */
+    public class_3917<?> getType() { return menuType; }
+
+    /** getCarried: the stack on the mouse pointer. */
+    public class_1799 getCarried() { return carried; }
+
+    /**
+     * clicked: a click on a slot, or outside (-999, which drops the carried stack). A shift-click
+     * moves by quickMoveStack while that moves the slot's stack; a plain click picks up (half with
+     * the right button), puts down (one with the right button) as far as the slot takes it, or
+     * swaps.
+     */
+    public void clicked(int slotId, int button, boolean quickMove, class_1657 player) {
+        if (slotId == -999) {
+            carried = class_1799.field_8037;
+            return;
+        }
+        class_1735 slot = method_7611(slotId);
+        if (quickMove) {
+            for (class_1799 moved = method_7601(player, slotId); !moved.method_7960()
+                    && class_1799.isSameItemSameTags(slot.getItem(), moved); moved = method_7601(player, slotId)) {
+            }
+            return;
+        }
+        class_1799 inSlot = slot.getItem();
+        if (inSlot.method_7960()) {
+            if (!carried.method_7960() && slot.method_7680(carried)) {
+                slot.set(carried.split(Math.min(button == 0 ? carried.getCount() : 1, slot.getMaxStackSize(carried))));
+            }
+        } else if (carried.method_7960()) {
+            carried = inSlot.split(button == 0 ? inSlot.getCount() : (inSlot.getCount() + 1) / 2);
+            slot.set(inSlot.method_7960() ? class_1799.field_8037 : inSlot);
+        } else if (slot.method_7680(carried)) {
+            if (class_1799.isSameItemSameTags(inSlot, carried)) {
+                int n = Math.min(button == 0 ? carried.getCount() : 1, slot.getMaxStackSize(carried) - inSlot.getCount());
+                if (n > 0) {
+                    inSlot.setCount(inSlot.getCount() + n);
+                    carried.split(n);
+                    slot.set(inSlot);
+                }
+            } else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
+                slot.set(carried);
+                carried = inSlot;
+            }
+        }
+        if (carried.method_7960()) carried = class_1799.field_8037;
     }
 
     /** checkContainerSize */

@@ -6,7 +6,7 @@ public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
 
     private final class_1792 item;
-    private final int count;
+    private int count;
     private class_2487 tag;
 
     public class_1799(class_1935 item) {
@@ -27,6 +27,37 @@ public final class class_1799 {
     public boolean method_7960() {
         return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0;
     }
+
+    public int getCount() { return method_7960() ? 0 : count; }
+
+    public void setCount(int count) {
+        if (this != field_8037) this.count = count;
+    }
+
+    /** split: takes up to n items off this stack into a new one. */
+    public class_1799 split(int n) {
+        int taken = Math.min(n, getCount());
+        class_1799 part = copy();
+        part.count = taken;
+        setCount(count - taken);
+        return part;
+    }
+
+    /** copy */
+    public class_1799 copy() {
+        if (method_7960()) return field_8037;
+        class_1799 copy = new class_1799(item, count);
+        if (tag != null) copy.tag = tag.method_10553();
+        return copy;
+    }
+
+    /** isSameItemSameTags */
+    public static boolean isSameItemSameTags(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909() && java.util.Objects.equals(a.tag, b.tag);
+    }
+
+    /** getMaxStackSize: 64 for the stand-in's items. */
+    public int getMaxStackSize() { return 64; }
 
     /** hasTag */
     public boolean method_7985() { return tag != null; }

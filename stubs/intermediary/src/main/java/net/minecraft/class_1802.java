@@ -1,9 +1,12 @@
 package net.minecraft;
 
+import java.util.List;
+
 /**
- * Stand-in for Minecraft's Items: the vanilla items that the mod names, registered in the item
- * registry under their vanilla ids; air first, with raw id 0. The item of a block is a block item
- * of that block, and is what the block's asItem returns.
+ * Stand-in for Minecraft's Items: the vanilla items that the mod and its tests name, and the items of
+ * the other vanilla blocks here, registered in the item registry under their vanilla ids; air first,
+ * with raw id 0. The item of a block is a block item of that block, and is what the block's asItem
+ * returns.
  */
 public class class_1802 {
     /** AIR */
@@ -96,6 +99,8 @@ public class class_1802 {
     public static final class_1792 field_8549 = register("dead_tube_coral", new class_1747(class_2246.field_10082, new class_1792.class_1793()));
     /** DEAD_TUBE_CORAL_FAN */
     public static final class_1792 field_8351 = register("dead_tube_coral_fan", new class_1747(class_2246.field_10448, new class_1792.class_1793()));
+    /** DIAMOND_SWORD */
+    public static final class_1792 field_8802 = register("diamond_sword", new class_1792(new class_1792.class_1793()));
     /** FERN */
     public static final class_1792 field_8471 = register("fern", new class_1747(class_2246.field_10112, new class_1792.class_1793()));
     /** FIRE_CORAL */
@@ -176,6 +181,8 @@ public class class_1802 {
     public static final class_1792 field_8165 = register("spruce_door", new class_1765(class_2246.field_10521, new class_1792.class_1793()));
     /** SPRUCE_SAPLING */
     public static final class_1792 field_17536 = register("spruce_sapling", new class_1747(class_2246.field_10217, new class_1792.class_1793()));
+    /** STONE */
+    public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
     /** SUGAR_CANE */
     public static final class_1792 field_17531 = register("sugar_cane", new class_1747(class_2246.field_10424, new class_1792.class_1793()));
     /** TUBE_CORAL */
@@ -204,6 +211,20 @@ public class class_1802 {
     public static final class_1792 field_17510 = register("white_tulip", new class_1747(class_2246.field_10156, new class_1792.class_1793()));
     /** WITHER_ROSE */
     public static final class_1792 field_17515 = register("wither_rose", new class_1747(class_2246.field_10606, new class_1792.class_1793()));
+
+    static {
+        // The items of the other vanilla blocks that have one, under their blocks' ids: the tall
+        // ones double-high block items, the others block items. Water, lava and the bamboo shoot
+        // have none.
+        for (class_2248 block : List.copyOf(class_2378.field_11146.values())) {
+            if (block.method_8389() == field_8162 && block != class_2246.field_10124 && block != class_2246.field_10382
+                    && block != class_2246.field_10164 && block != class_2246.field_10108) {
+                class_1792.class_1793 properties = new class_1792.class_1793();
+                register(class_2378.field_11146.method_10221(block).method_12832(), block instanceof class_2320 || block instanceof class_2323
+                        ? new class_1765(block, properties) : new class_1747(block, properties));
+            }
+        }
+    }
 
     private static class_1792 register(String name, class_1792 item) {
         return class_2378.method_10230(class_2378.field_11142, new class_2960("minecraft", name), item);

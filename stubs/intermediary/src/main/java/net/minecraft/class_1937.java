@@ -1,6 +1,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,31 @@ public class class_1937 {
     /** getBlockState: air where nothing was placed. */
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
+    }
+
+    /**
+     * Sets the block state at a position. The block entity there goes; a block with a block entity
+     * gets a new one from its newBlockEntity, standing in this world, as a chunk does.
+     */
+    public void setBlock(class_2338 pos, class_2680 state) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.method_26204() instanceof class_2343 entityBlock) {
+            class_2586 blockEntity = entityBlock.method_10123(pos, state);
+            if (blockEntity != null) {
+                blockEntity.setLevel(this);
+                blockEntities.put(pos, blockEntity);
+            }
+        }
+    }
+
+    /** Every block entity of this world. */
+    public Collection<class_2586> getBlockEntities() {
+        return blockEntities.values();
+    }
+
+    public void addPlayer(class_1657 player) {
+        players.add(player);
     }
 
     /** getBlockEntity */

@@ -1,9 +1,9 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names (and the blocks of the
- * items it names), registered in the block registry under their vanilla ids. Doors and two-block
- * plants have a "half" property, lower or upper.
+ * Stand-in for Minecraft's Blocks: the vanilla blocks that the mod and its tests name (and the
+ * blocks of the items it names), registered in the block registry under their vanilla ids. Doors
+ * and two-block plants have a "half" property, lower or upper.
  */
 public class class_2246 {
     /** AIR */
@@ -358,6 +358,8 @@ public class class_2246 {
     public static final class_2248 field_10494 = register("stone_button", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** SUGAR_CANE */
     public static final class_2248 field_10424 = register("sugar_cane", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
+    /** STONE */
+    public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** SUNFLOWER */
     public static final class_2248 field_10583 = register("sunflower", new class_2320(class_4970.class_2251.method_9637(class_3614.field_15942)));
     /** TALL_GRASS */

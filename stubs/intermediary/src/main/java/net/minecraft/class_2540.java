@@ -14,6 +14,11 @@ public class class_2540 {
         this.source = source;
     }
 
+    /** A new buffer with the bytes still to be read here, as a packet carries them. */
+    public class_2540 copy() {
+        return new class_2540(source.copy());
+    }
+
     /** writeBlockPos */
     public class_2540 method_10807(class_2338 pos) {
         source.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260());

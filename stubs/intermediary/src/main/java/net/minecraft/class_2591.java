@@ -14,6 +14,9 @@ public class class_2591<T extends class_2586> {
 
     public Set<class_2248> getValidBlocks() { return validBlocks; }
 
+    /** create */
+    public T create(class_2338 pos, class_2680 state) { return factory.create(pos, state); }
+
     @Override
     public String toString() {
         Object key = class_2378.field_11137.method_10221(this);

@@ -20,6 +20,13 @@ public class class_2680 {
     /** getValues */
     public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }
 
+    /** setValue: this block's state with one property set to another value. */
+    public <T extends Comparable<T>> class_2680 with(class_2769<T> property, T value) {
+        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        changed.put(property, value);
+        return new class_2680(block, changed);
+    }
+
     @Override
     public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -1,6 +1,13 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Minecraft (MinecraftClient): the client, with its world, player, screen and item renderer; it runs its tasks on one thread. */
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Stand-in for Minecraft's Minecraft (MinecraftClient): the client, with its world, player, screen,
+ * font and item renderer. It runs its tasks on its own thread: a task handed to execute from another
+ * thread waits for the next runTasks.
+ */
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
@@ -10,7 +17,12 @@ public class class_310 {
     public class_746 field_1724;
     /** screen */
     public class_437 field_1755;
+    /** The size of the scaled window that screens are laid out in. */
+    public int width = 427, height = 240;
+    public final class_327 font = new class_327();
     private final class_918 itemRenderer = new class_918();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private Thread thread = Thread.currentThread();
 
     /** getInstance */
     public static class_310 method_1551() {
@@ -22,7 +34,33 @@ public class class_310 {
         return itemRenderer;
     }
 
+    /** Joins a world as its player, on the calling thread; any screen is closed. */
+    public void join(class_638 level, class_746 player) {
+        thread = Thread.currentThread();
+        tasks.clear();
+        field_1687 = level;
+        field_1724 = player;
+        field_1755 = null;
+    }
+
+    /** setScreen: the new screen is laid out in the window. */
+    public void setScreen(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) screen.init(this, width, height);
+    }
+
     public void execute(Runnable task) {
-        task.run();
+        if (Thread.currentThread() == thread) task.run();
+        else tasks.add(task);
+    }
+
+    /** Runs the tasks handed over from other threads; says whether there were any. */
+    public boolean runTasks() {
+        boolean any = false;
+        for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) {
+            task.run();
+            any = true;
+        }
+        return any;
     }
 }

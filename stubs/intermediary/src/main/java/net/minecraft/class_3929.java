@@ -15,7 +15,15 @@ public class class_3929 {
         if (SCREENS.put(type, factory) != null) throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
     }
 
-    @SuppressWarnings("unchecked")
+    /** open: the screen of a menu the client opened, made by its type's factory and shown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void open(class_3917<?> type, class_1703 menu, class_2561 title) {
+        class_3929.class_3930 factory = SCREENS.get(type);
+        if (factory == null) return;
+        class_310 client = class_310.method_1551();
+        client.field_1724.field_7512 = menu;
+        client.setScreen(factory.create(menu, client.field_1724.getInventory(), title));
+    }
 
     public static Map<class_3917<?>, class_3929.class_3930<?, ?>> getScreens() { return SCREENS; }
 

@@ -15,6 +15,19 @@ public class class_4185 {
         this.onPress = onPress;
     }
 
+    /** getMessage */
+    public class_2561 getMessage() { return message; }
+
+    /** isMouseOver */
+    public boolean isMouseOver(double mouseX, double mouseY) {
+        return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+    }
+
+    /** onPress */
+    public void onPress() {
+        onPress.onPress(this);
+    }
+
     /** What a button does when pressed. */
     @FunctionalInterface
     public interface class_4241 {

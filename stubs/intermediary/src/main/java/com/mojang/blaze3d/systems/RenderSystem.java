@@ -22,6 +22,9 @@ public class RenderSystem {
 
     public static float[] getShaderColor() { return shaderColor.clone(); }
 
+    /** getShaderTexture: the texture set last, or null. */
+    public static class_2960 getShaderTexture() { return textures.isEmpty() ? null : textures.get(textures.size() - 1); }
+
     /** Every texture set so far, in order. */
     public static List<class_2960> getTextures() { return textures; }
 }
