@@ -159,18 +159,24 @@ class WorldTest {
             server.setSingleArray(y, y + 1, class_1792.method_7880(class_1802.field_8880));
             server.setRotate(y, y + 1, y % 12 + 1);
         }
+        assertEquals(3, describe(server).size());
         assertEquals(describe(server), describe(SinglePlayer.saveAndLoad(server)));
         game.sendBlockEntity(DM);
         assertEquals(describe(server), describe(dm(game.clientLevel)));
     }
 
-    static String describe(Objects.TileEntity.dm dm) {
-        StringBuilder out = new StringBuilder();
+    /** Every cell with an item, an id or a rotation, as floor, slot, item, id and rotation. */
+    static List<String> describe(Objects.TileEntity.dm dm) {
+        List<String> cells = new ArrayList<>();
         for (int y = 0; y < 16; y++) {
-            out.append(dm.chestContents.get(y)).append(java.util.Arrays.toString(dm.itemGrid[y][0]))
-                    .append(java.util.Arrays.toString(dm.itemGrid[y][1]));
+            for (int id = 0; id < 256; id++) {
+                class_1799 stack = dm.chestContents.get(y).get(id);
+                if (!stack.method_7960() || dm.getSingleArrayItem(y, id) != 0 || dm.getRotate(y, id) != 0) {
+                    cells.add(y + " " + id + " " + stack + " " + dm.getSingleArrayItem(y, id) + " " + dm.getRotate(y, id));
+                }
+            }
         }
-        return out.toString();
+        return cells;
     }
 
     @Test
