@@ -17,6 +17,13 @@ public class FriendlyByteBuf {
         this.source = source;
     }
 
+    public FriendlyByteBuf writeByte(int value) {
+        source.writeByte(value);
+        return this;
+    }
+
+    public byte readByte() { return source.readByte(); }
+
     /** writeBlockPos */
     public FriendlyByteBuf m_130064_(BlockPos pos) {
         source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());

@@ -20,6 +20,8 @@ public class MutableComponent implements Component {
     @Override
     public String getString() { return text; }
 
+    public ChatFormatting getStyle() { return style; }
+
     @Override
     public String toString() { return style == null ? text : "[" + style + "] " + text; }
 }

@@ -8,9 +8,16 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
     /** connection */
     public final ServerGamePacketListenerImpl f_8906_;
+    private int containerCounter;
 
     public ServerPlayer(Level level, ServerGamePacketListenerImpl connection) {
         super(level);
         this.f_8906_ = connection;
+    }
+
+    /** The id of the next menu opened for this player, 1..100 in turn. */
+    public int nextContainerId() {
+        containerCounter = containerCounter % 100 + 1;
+        return containerCounter;
     }
 }

@@ -14,6 +14,8 @@ public abstract class AbstractContainerMenu {
     /** slots */
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     private final List<ContainerData> dataSlots = new ArrayList<>();
+    /** The stack the player holds on the mouse pointer. */
+    private ItemStack carried = ItemStack.f_41583_;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
@@ -44,6 +46,42 @@ public abstract class AbstractContainerMenu {
     /** addDataSlots */
     protected void m_38884_(ContainerData data) {
         dataSlots.add(data);
+    }
+
+    public MenuType<?> getType() { return menuType; }
+
+    public ItemStack getCarried() { return carried; }
+
+    /**
+     * A click on a slot as the game does it: a shift-click moves the stack (quickMoveStack until it
+     * gives nothing more); a plain click takes the slot's stack, or places what the pointer holds
+     * where the slot allows it (mayPlace, getMaxStackSize), adding to the same item or swapping.
+     */
+    public void clicked(int index, boolean quickMove, Player player) {
+        Slot slot = m_38853_(index);
+        if (quickMove) {
+            for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && moved.m_41720_() == slot.getItem().m_41720_(); moved = m_7648_(player, index)) {
+            }
+            return;
+        }
+        ItemStack inSlot = slot.getItem();
+        if (inSlot.m_41619_()) {
+            if (!carried.m_41619_() && slot.m_5857_(carried)) slot.set(carried.split(slot.getMaxStackSize(carried)));
+        } else if (carried.m_41619_()) {
+            carried = inSlot;
+            slot.set(ItemStack.f_41583_);
+        } else if (slot.m_5857_(carried)) {
+            if (inSlot.m_41720_() == carried.m_41720_()) {
+                int n = Math.min(carried.getCount(), slot.getMaxStackSize(carried) - inSlot.getCount());
+                inSlot.setCount(inSlot.getCount() + Math.max(n, 0));
+                carried.split(Math.max(n, 0));
+                slot.set(inSlot);
+            } else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
+                slot.set(carried);
+                carried = inSlot;
+            }
+        }
+        if (carried.m_41619_()) carried = ItemStack.f_41583_;
     }
 
     /** getSlot */

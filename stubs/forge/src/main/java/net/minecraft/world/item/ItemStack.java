@@ -11,7 +11,7 @@ public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 
     private final Item item;
-    private final int count;
+    private int count;
     private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
@@ -31,6 +31,25 @@ public final class ItemStack {
     /** isEmpty */
     public boolean m_41619_() {
         return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+    }
+
+    public int getCount() { return m_41619_() ? 0 : count; }
+
+    public void setCount(int count) { this.count = count; }
+
+    /** Takes up to n items off this stack into a new one. */
+    public ItemStack split(int n) {
+        ItemStack taken = copy();
+        taken.count = Math.min(n, getCount());
+        count -= taken.count;
+        return taken;
+    }
+
+    public ItemStack copy() {
+        if (m_41619_()) return f_41583_;
+        ItemStack copy = new ItemStack(item, count);
+        if (tag != null) copy.tag = tag.copy();
+        return copy;
     }
 
     /** hasTag */

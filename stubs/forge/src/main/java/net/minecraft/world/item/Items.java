@@ -1,7 +1,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -158,6 +160,8 @@ public class Items {
     public static final Item f_41953_ = register("red_mushroom", new BlockItem(Blocks.f_50073_, new Item.Properties()));
     /** RED_TULIP */
     public static final Item f_41944_ = register("red_tulip", new BlockItem(Blocks.f_50116_, new Item.Properties()));
+    /** RED_BED */
+    public static final Item f_42570_ = register("red_bed", new BedItem(Blocks.f_50028_, new Item.Properties()));
     /** REPEATER */
     public static final Item f_42350_ = register("repeater", new BlockItem(Blocks.f_50146_, new Item.Properties()));
     /** SEAGRASS */
@@ -180,6 +184,10 @@ public class Items {
     public static final Item f_42343_ = register("spruce_door", new DoubleHighBlockItem(Blocks.f_50484_, new Item.Properties()));
     /** SPRUCE_SAPLING */
     public static final Item f_42800_ = register("spruce_sapling", new BlockItem(Blocks.f_50747_, new Item.Properties()));
+    /** STONE */
+    public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+    /** STONE_SWORD */
+    public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties()));
     /** SUGAR_CANE */
     public static final Item f_41909_ = register("sugar_cane", new BlockItem(Blocks.f_50130_, new Item.Properties()));
     /** TUBE_CORAL */
@@ -208,6 +216,15 @@ public class Items {
     public static final Item f_41946_ = register("white_tulip", new BlockItem(Blocks.f_50118_, new Item.Properties()));
     /** WITHER_ROSE */
     public static final Item f_41951_ = register("wither_rose", new BlockItem(Blocks.f_50070_, new Item.Properties()));
+
+    static {
+        // The game gives every other block named here an item of the same id; the mod reaches those through the block's asItem.
+        for (Block block : java.util.List.copyOf(ForgeRegistries.BLOCKS.getValues())) {
+            if (Item.byBlock(block) != f_41852_ || block == Blocks.f_50016_ || block == Blocks.f_49990_ || block == Blocks.f_49991_) continue;
+            Item item = block instanceof DoublePlantBlock ? new DoubleHighBlockItem(block, new Item.Properties()) : new BlockItem(block, new Item.Properties());
+            ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), item);
+        }
+    }
 
     private static Item register(String name, Item item) {
         ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath("minecraft", name), item);

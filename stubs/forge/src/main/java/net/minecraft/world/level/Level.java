@@ -1,6 +1,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,4 +37,18 @@ public class Level {
     public List<? extends Player> m_6907_() {
         return players;
     }
+
+    /** Sets the state at pos; a block entity there goes with the old state. */
+    public void setBlock(BlockPos pos, BlockState state) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+    }
+
+    public void setBlockEntity(BlockEntity blockEntity) {
+        blockEntities.put(blockEntity.m_58899_(), blockEntity);
+    }
+
+    public Collection<BlockEntity> getBlockEntities() { return blockEntities.values(); }
+
+    public void addPlayer(Player player) { players.add(player); }
 }

@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Stand-in for Forge's SimpleChannel: registered messages by index. */
+/** Stand-in for Forge's SimpleChannel: registered messages by index, delivered between the integrated game's two sides. */
 public class SimpleChannel {
     private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 
@@ -45,11 +47,26 @@ public class SimpleChannel {
         messages.add(new Message<>(index, type, encoder, decoder, handler));
     }
 
+    /** Sends on the client's end of the link to the integrated server. */
     public <MSG> void sendToServer(MSG message) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        sendTo(message, Minecraft.m_91087_().getConnection(), NetworkDirection.PLAY_TO_SERVER);
     }
 
+    /**
+     * Writes the message as its index and bytes, reads it back as the other side does, and hands it
+     * to its handler there; the handler's enqueued work runs on that side's game thread.
+     */
+    @SuppressWarnings("unchecked")
     public <MSG> void sendTo(MSG message, Connection connection, NetworkDirection direction) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        Message<MSG> sent = (Message<MSG>) messages.stream().filter(m -> m.type() == message.getClass()).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass()));
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        buf.writeByte(sent.index());
+        sent.encoder().accept(message, buf);
+        int index = buf.readByte();
+        Message<MSG> received = (Message<MSG>) messages.stream().filter(m -> m.index() == index).findFirst().orElseThrow();
+        NetworkEvent.Context context = new NetworkEvent.Context(
+                direction == NetworkDirection.PLAY_TO_SERVER ? connection.getPlayer() : null, connection.getReceiver());
+        received.handler().accept(received.decoder().apply(buf), () -> context);
     }
 }

@@ -2,7 +2,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Button: a labelled rectangle that runs an action when pressed. */
+/** Stand-in for Minecraft's Button: a labelled rectangle that runs an action when clicked. */
 public class Button {
     public final int x, y, width, height;
     private final Component message;
@@ -15,6 +15,15 @@ public class Button {
         this.height = height;
         this.message = message;
         this.onPress = onPress;
+    }
+
+    public Component getMessage() { return message; }
+
+    /** mouseClicked: a left click inside the button presses it. */
+    public boolean mouseClicked(double mouseX, double mouseY, int button) {
+        if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height) return false;
+        onPress.onPress(this);
+        return true;
     }
 
     /** What a button does when pressed. */

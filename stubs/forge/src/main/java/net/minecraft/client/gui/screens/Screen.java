@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
@@ -11,6 +12,7 @@ import net.minecraft.network.chat.Component;
 /** Stand-in for Minecraft's Screen: size, font, buttons and input. */
 public abstract class Screen extends GuiComponent {
     protected final Component title;
+    protected Minecraft minecraft;
     /** width */
     public int f_96543_;
     /** height */
@@ -23,8 +25,25 @@ public abstract class Screen extends GuiComponent {
         this.title = title;
     }
 
+    /** init(minecraft, width, height): the screen is shown at that size. */
+    public void init(Minecraft minecraft, int width, int height) {
+        this.minecraft = minecraft;
+        this.f_96547_ = minecraft.font;
+        this.f_96543_ = width;
+        this.f_96544_ = height;
+        m_169413_();
+        m_7856_();
+    }
+
     /** init */
     protected void m_7856_() {
+    }
+
+    public List<Button> getButtons() { return buttons; }
+
+    /** onClose */
+    public void onClose() {
+        minecraft.setScreen(null);
     }
 
     /** clearWidgets */
@@ -46,13 +65,18 @@ public abstract class Screen extends GuiComponent {
     public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
     }
 
-    /** keyPressed */
+    /** keyPressed: Escape closes the screen. */
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        return false;
+        if (keyCode != 256) return false;
+        onClose();
+        return true;
     }
 
-    /** mouseClicked */
+    /** mouseClicked: the button under the pointer gets the click. */
     public boolean m_6375_(double mouseX, double mouseY, int button) {
+        for (Button b : buttons) {
+            if (b.mouseClicked(mouseX, mouseY, button)) return true;
+        }
         return false;
     }
 

@@ -30,4 +30,8 @@ public abstract class Player extends LivingEntity {
     public void m_213846_(Component message) {
         messages.add(message);
     }
+
+    public Inventory getInventory() { return inventory; }
+
+    public List<Component> getMessages() { return messages; }
 }

@@ -14,7 +14,7 @@ public class Blocks {
     /** AIR */
     public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** ACACIA_BUTTON */
-    public static final Block f_50308_ = register("acacia_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50308_ = register("acacia_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** ACACIA_DOOR */
     public static final Block f_50487_ = register("acacia_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** ACACIA_FENCE */
@@ -40,7 +40,7 @@ public class Blocks {
     /** BELL */
     public static final Block f_50680_ = register("bell", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** BIRCH_BUTTON */
-    public static final Block f_50253_ = register("birch_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50253_ = register("birch_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** BIRCH_DOOR */
     public static final Block f_50485_ = register("birch_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** BIRCH_FENCE */
@@ -96,11 +96,11 @@ public class Blocks {
     /** COBWEB */
     public static final Block f_50033_ = register("cobweb", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** COMPARATOR */
-    public static final Block f_50328_ = register("comparator", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50328_ = register("comparator", new ComparatorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** CORNFLOWER */
     public static final Block f_50121_ = register("cornflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** CRIMSON_BUTTON */
-    public static final Block f_50669_ = register("crimson_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50669_ = register("crimson_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** CRIMSON_DOOR */
     public static final Block f_50671_ = register("crimson_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** CRIMSON_FENCE */
@@ -118,7 +118,7 @@ public class Blocks {
     /** DANDELION */
     public static final Block f_50111_ = register("dandelion", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** DARK_OAK_BUTTON */
-    public static final Block f_50309_ = register("dark_oak_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50309_ = register("dark_oak_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** DARK_OAK_DOOR */
     public static final Block f_50488_ = register("dark_oak_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** DARK_OAK_FENCE */
@@ -196,7 +196,7 @@ public class Blocks {
     /** IRON_DOOR */
     public static final Block f_50166_ = register("iron_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** JUNGLE_BUTTON */
-    public static final Block f_50254_ = register("jungle_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50254_ = register("jungle_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** JUNGLE_DOOR */
     public static final Block f_50486_ = register("jungle_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** JUNGLE_FENCE */
@@ -206,7 +206,7 @@ public class Blocks {
     /** JUNGLE_SAPLING */
     public static final Block f_50749_ = register("jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LADDER */
-    public static final Block f_50155_ = register("ladder", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50155_ = register("ladder", new LadderBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LANTERN */
     public static final Block f_50681_ = register("lantern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LARGE_AMETHYST_BUD */
@@ -216,7 +216,7 @@ public class Blocks {
     /** LAVA */
     public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LEVER */
-    public static final Block f_50164_ = register("lever", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50164_ = register("lever", new LeverBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LIGHT_BLUE_CANDLE */
     public static final Block f_152512_ = register("light_blue_candle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** LIGHT_BLUE_STAINED_GLASS_PANE */
@@ -262,7 +262,7 @@ public class Blocks {
     /** NETHER_SPROUTS */
     public static final Block f_50694_ = register("nether_sprouts", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** OAK_BUTTON */
-    public static final Block f_50251_ = register("oak_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50251_ = register("oak_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** OAK_DOOR */
     public static final Block f_50154_ = register("oak_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** OAK_FENCE */
@@ -292,7 +292,7 @@ public class Blocks {
     /** POLISHED_BLACKSTONE_BRICK_WALL */
     public static final Block f_50740_ = register("polished_blackstone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** POLISHED_BLACKSTONE_BUTTON */
-    public static final Block f_50710_ = register("polished_blackstone_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50710_ = register("polished_blackstone_button", new StoneButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** POLISHED_BLACKSTONE_WALL */
     public static final Block f_50711_ = register("polished_blackstone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** POLISHED_DEEPSLATE_WALL */
@@ -310,7 +310,7 @@ public class Blocks {
     /** RAIL */
     public static final Block f_50156_ = register("rail", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** REDSTONE_TORCH */
-    public static final Block f_50174_ = register("redstone_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50174_ = register("redstone_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** REDSTONE_WIRE */
     public static final Block f_50088_ = register("redstone_wire", new RedStoneWireBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** RED_CANDLE */
@@ -325,8 +325,10 @@ public class Blocks {
     public static final Block f_50370_ = register("red_stained_glass_pane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** RED_TULIP */
     public static final Block f_50116_ = register("red_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** RED_BED */
+    public static final Block f_50028_ = register("red_bed", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** REPEATER */
-    public static final Block f_50146_ = register("repeater", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50146_ = register("repeater", new RepeaterBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** ROSE_BUSH */
     public static final Block f_50357_ = register("rose_bush", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SANDSTONE_WALL */
@@ -346,9 +348,9 @@ public class Blocks {
     /** SOUL_LANTERN */
     public static final Block f_50682_ = register("soul_lantern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SOUL_TORCH */
-    public static final Block f_50139_ = register("soul_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50139_ = register("soul_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SPRUCE_BUTTON */
-    public static final Block f_50252_ = register("spruce_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50252_ = register("spruce_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SPRUCE_DOOR */
     public static final Block f_50484_ = register("spruce_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SPRUCE_FENCE */
@@ -360,17 +362,19 @@ public class Blocks {
     /** STONE_BRICK_WALL */
     public static final Block f_50609_ = register("stone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** STONE_BUTTON */
-    public static final Block f_50124_ = register("stone_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50124_ = register("stone_button", new StoneButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SUGAR_CANE */
     public static final Block f_50130_ = register("sugar_cane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    /** STONE */
+    public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** SUNFLOWER */
     public static final Block f_50355_ = register("sunflower", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** TALL_GRASS */
     public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** TORCH */
-    public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50081_ = register("torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** TRIPWIRE_HOOK */
-    public static final Block f_50266_ = register("tripwire_hook", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50266_ = register("tripwire_hook", new TripWireHookBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** TUBE_CORAL */
     public static final Block f_50594_ = register("tube_coral", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** TUBE_CORAL_FAN */
@@ -380,9 +384,9 @@ public class Blocks {
     /** TWISTING_VINES */
     public static final Block f_50704_ = register("twisting_vines", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** VINE */
-    public static final Block f_50191_ = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50191_ = register("vine", new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** WARPED_BUTTON */
-    public static final Block f_50670_ = register("warped_button", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
+    public static final Block f_50670_ = register("warped_button", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** WARPED_DOOR */
     public static final Block f_50672_ = register("warped_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)));
     /** WARPED_FENCE */

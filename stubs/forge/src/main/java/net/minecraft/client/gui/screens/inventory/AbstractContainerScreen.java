@@ -5,6 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 /** Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -12,6 +13,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected final Inventory playerInventory;
     protected int imageWidth = 176;
     protected int imageHeight = 166;
+    protected int leftPos;
+    protected int topPos;
 
     protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
@@ -19,7 +22,48 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.playerInventory = playerInventory;
     }
 
+    public T getMenu() { return menu; }
+
+    public int getLeftPos() { return leftPos; }
+
+    public int getTopPos() { return topPos; }
+
     public int getXSize() { return imageWidth; }
+
+    /** init: the image is centred on the screen. */
+    @Override
+    protected void m_7856_() {
+        leftPos = (f_96543_ - imageWidth) / 2;
+        topPos = (f_96544_ - imageHeight) / 2;
+    }
+
+    /** keyPressed: the inventory key (E) closes the screen too. */
+    @Override
+    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+        if (super.m_7933_(keyCode, scanCode, modifiers)) return true;
+        if (keyCode != 69) return false;
+        onClose();
+        return true;
+    }
+
+    /** mouseClicked: after the buttons, the slot under the pointer; with shift held, a quick move. */
+    @Override
+    public boolean m_6375_(double mouseX, double mouseY, int button) {
+        if (super.m_6375_(mouseX, mouseY, button)) return true;
+        for (Slot slot : menu.f_38839_) {
+            if (mouseX >= leftPos + slot.x - 1 && mouseX < leftPos + slot.x + 17 && mouseY >= topPos + slot.y - 1 && mouseY < topPos + slot.y + 17) {
+                minecraft.handleInventoryMouseClick(menu.containerId, slot.index, minecraft.isShiftDown());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** onClose: the player closes the menu. */
+    @Override
+    public void onClose() {
+        minecraft.closeContainer();
+    }
 
     public int getYSize() { return imageHeight; }
 

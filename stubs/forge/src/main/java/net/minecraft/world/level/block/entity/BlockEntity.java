@@ -9,11 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's BlockEntity, with Forge's update-packet hooks. */
 public class BlockEntity {
+    private final BlockEntityType<?> type;
     private final BlockPos worldPosition;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
         this.worldPosition = pos;
     }
+
+    public BlockEntityType<?> getType() { return type; }
 
     /** getBlockPos */
     public BlockPos m_58899_() { return worldPosition; }
@@ -24,6 +28,13 @@ public class BlockEntity {
 
     /** saveAdditional */
     protected void m_183515_(CompoundTag tag) {
+    }
+
+    /** What the game saves of a block entity in its chunk (saveWithoutMetadata). */
+    public CompoundTag saveWithoutMetadata() {
+        CompoundTag tag = new CompoundTag();
+        m_183515_(tag);
+        return tag;
     }
 
     /** getUpdateTag */

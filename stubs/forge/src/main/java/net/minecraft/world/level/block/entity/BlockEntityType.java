@@ -18,6 +18,9 @@ public class BlockEntityType<T extends BlockEntity> {
 
     public Set<Block> getValidBlocks() { return validBlocks; }
 
+    /** A new block entity of this type. */
+    public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+
     @Override
     public String toString() {
         Object key = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this);
