@@ -9,9 +9,9 @@ import static forge.WorldTest.until;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.List;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -194,8 +194,10 @@ class ScreenTest {
         for (int key : new int[] {262, 262, 262, 264, 264, 266, 266, 266, 266}) mc.pressKey(key);
         clientDm().setRotate(4, 3 + 2 * 16, 6);
         mc.renderFrame();
-        assertEquals(List.of("textures/gui/dm.png", "textures/gui/tabs.png", "textures/gui/tabs.png"),
-                RenderSystem.getTextures().stream().map(ResourceLocation::getPath).toList());
+        int w = screen().f_96543_, h = screen().f_96544_, i = (w - screen().getXSize()) / 2, j = (h - screen().getYSize()) / 2;
+        ResourceLocation background = ResourceLocation.fromNamespaceAndPath(Main.MODID, "textures/gui/dm.png"), tabs = ResourceLocation.fromNamespaceAndPath(Main.MODID, "textures/gui/tabs.png");
+        assertEquals(List.of(new GuiComponent.Blit(background, i - 86, j, 0, 0, 342, 183), new GuiComponent.Blit(tabs, w / 2 - 14, h / 2 - 65 + 30, 0, 0, 12, 15),
+                new GuiComponent.Blit(tabs, w / 2 - 158 + 45, h / 2 + 79, 12, 0, 15, 12)), GuiComponent.getBlits());
         List<Font.Text> text = mc.font.getDrawn();
         assertEquals(List.of("4", "5", "6", "7", "8", "9", "10", "11", "Z"), text.stream().filter(t -> t.color() == 0xFF).map(Font.Text::text).toList());
         assertEquals(List.of("X", "3", "4", "5", "6", "7", "8", "9", "10"), text.stream().filter(t -> t.color() == 0xFF0000).map(Font.Text::text).toList());

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -109,7 +110,7 @@ public class Minecraft extends BlockableEventLoop {
     public void setStack(int slot, ItemStack stack) {
         server.execute(() -> {
             server.player.getInventory().items.set(slot, stack.copy());
-            server.syncInventory();
+            server.broadcastChanges();
         });
         waitIdle();
     }
@@ -119,7 +120,7 @@ public class Minecraft extends BlockableEventLoop {
         call(() -> useItemOn(f_91073_, f_91074_, pos));
         server.execute(() -> {
             useItemOn(server.level, server.player, pos);
-            server.syncInventory();
+            server.broadcastChanges();
         });
         waitIdle();
     }
@@ -188,8 +189,8 @@ public class Minecraft extends BlockableEventLoop {
 
     /**
      * Renders one frame: every registered block entity renderer over the client level's block
-     * entities, then the open screen. The item renderer, the font and RenderSystem record what they
-     * are given in this frame.
+     * entities, then the open screen. The item renderer, the font, blit and RenderSystem record what
+     * they are given in this frame.
      */
     @SuppressWarnings("unchecked")
     public void renderFrame() {
@@ -197,6 +198,7 @@ public class Minecraft extends BlockableEventLoop {
             itemRenderer.getDraws().clear();
             font.getDrawn().clear();
             RenderSystem.getTextures().clear();
+            GuiComponent.getBlits().clear();
             for (BlockEntity blockEntity : f_91073_.getBlockEntities()) {
                 BlockEntityRendererProvider<BlockEntity> provider = (BlockEntityRendererProvider<BlockEntity>) BlockEntityRenderers.getProviders().get(blockEntity.getType());
                 if (provider == null) continue;
@@ -236,7 +238,7 @@ public class Minecraft extends BlockableEventLoop {
         server.execute(() -> {
             if (server.player.f_36096_ == null || server.player.f_36096_.containerId != containerId) return;
             server.player.f_36096_.clicked(index, quickMove, server.player);
-            server.syncInventory();
+            server.broadcastChanges();
         });
     }
 }

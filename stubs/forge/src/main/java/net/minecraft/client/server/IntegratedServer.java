@@ -2,6 +2,7 @@ package net.minecraft.client.server;
 
 import io.netty.buffer.Unpooled;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
@@ -9,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.util.thread.BlockableEventLoop;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
@@ -47,11 +49,16 @@ public class IntegratedServer extends BlockableEventLoop {
         });
     }
 
-    /** Sends copies of the player's inventory to the client, as the game's inventory sync does. */
-    public void syncInventory() {
+    /** Sends copies of the player's inventory and the open menu's changed data values to the client, as the game's menu sync does. */
+    public void broadcastChanges() {
         List<ItemStack> stacks = player.getInventory().items.stream().map(ItemStack::copy).toList();
+        AbstractContainerMenu menu = player.f_36096_;
+        Map<Integer, Integer> data = menu == null ? Map.of() : menu.changedData();
+        int id = menu == null ? -1 : menu.containerId;
         client.execute(() -> {
             for (int i = 0; i < stacks.size(); i++) client.f_91074_.getInventory().items.set(i, stacks.get(i));
+            AbstractContainerMenu open = client.f_91074_.f_36096_;
+            if (open != null && open.containerId == id) data.forEach(open::setData);
         });
     }
 }

@@ -1,7 +1,9 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +16,8 @@ public abstract class AbstractContainerMenu {
     /** slots */
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     private final List<ContainerData> dataSlots = new ArrayList<>();
+    /** The data values last sent to the client, numbered over all data slots. */
+    private final List<Integer> remoteData = new ArrayList<>();
     /** The stack the player holds on the mouse pointer. */
     private ItemStack carried = ItemStack.f_41583_;
 
@@ -49,6 +53,31 @@ public abstract class AbstractContainerMenu {
     }
 
     public MenuType<?> getType() { return menuType; }
+
+    /** broadcastChanges, for the data slots: the values that changed since they were last sent, by number. */
+    public Map<Integer, Integer> changedData() {
+        Map<Integer, Integer> changed = new LinkedHashMap<>();
+        int id = 0;
+        for (ContainerData data : dataSlots) {
+            for (int i = 0; i < data.m_6499_(); i++, id++) {
+                if (remoteData.size() <= id) remoteData.add(null);
+                if (!Integer.valueOf(data.m_6413_(i)).equals(remoteData.get(id))) changed.put(id, data.m_6413_(i));
+                remoteData.set(id, data.m_6413_(i));
+            }
+        }
+        return changed;
+    }
+
+    /** setData: the client's side of a data value the server sent. */
+    public void setData(int id, int value) {
+        for (ContainerData data : dataSlots) {
+            if (id < data.m_6499_()) {
+                data.m_8050_(id, value);
+                return;
+            }
+            id -= data.m_6499_();
+        }
+    }
 
     public ItemStack getCarried() { return carried; }
 
