@@ -28,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,7 +86,7 @@ class WorldTest {
         mc.placeBlock(STONE.m_122020_(z).m_122025_(x).m_6630_(y), state);
     }
 
-    /** An oak door (both halves), a torch, a poppy, a designer block and water above a stone block, scanned with the chip. */
+    /** An oak door and a sunflower (both halves), a torch, a poppy, a designer block and water above a stone block, scanned with the chip. */
     static Objects.BitChip scan() {
         mc.placeBlock(STONE, Blocks.f_50069_.m_49966_());
         cell(1, 1, 2, Blocks.f_50154_.m_49966_());
@@ -94,6 +95,8 @@ class WorldTest {
         cell(0, 2, 5, Blocks.f_50112_.m_49966_());
         cell(2, 1, 3, Objects.Blocks.blockdm.get().m_49966_());
         cell(4, 3, 4, Blocks.f_49990_.m_49966_());
+        cell(5, 1, 5, Blocks.f_50355_.m_49966_());
+        cell(5, 2, 5, new BlockState(Blocks.f_50355_, Map.of(DoublePlantBlock.HALF, "upper")));
         mc.setStack(0, new ItemStack(modItem("bitchip")));
         mc.useItemOn(STONE);
         return (Objects.BitChip) modItem("bitchip");
@@ -105,6 +108,8 @@ class WorldTest {
         assertEquals(Items.f_41905_, chip.getItems(0).get(0).m_41720_());
         assertEquals(Items.f_42342_, chip.getItems(1).get(18).m_41720_());
         assertTrue(chip.getItems(2).get(18).m_41619_());
+        assertEquals(Blocks.f_50355_.m_5456_(), chip.getItems(1).get(85).m_41720_());
+        assertTrue(chip.getItems(2).get(85).m_41619_());
         assertEquals(Blocks.f_50081_.m_5456_(), chip.getItems(1).get(48).m_41720_());
         assertEquals(Blocks.f_50112_.m_5456_(), chip.getItems(2).get(5).m_41720_());
         assertTrue(chip.getItems(1).get(35).m_41619_());

@@ -139,11 +139,6 @@ public class Minecraft extends BlockableEventLoop {
         onScreen(s -> s.m_7933_(keyCode, 0, 0));
     }
 
-    /** A left click on the open screen at (x, y). */
-    public void click(double x, double y) {
-        onScreen(s -> s.m_6375_(x, y, 0));
-    }
-
     /** A left click on the middle of menu slot index of the open container screen, with or without shift held. */
     public void clickSlot(int index, boolean shift) {
         onScreen(s -> {
