@@ -1,7 +1,9 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +16,10 @@ public abstract class AbstractContainerMenu {
     /** slots */
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     private final List<ContainerData> dataSlots = new ArrayList<>();
+    /** The data values last sent to the client, numbered over all data slots. */
+    private final List<Integer> remoteData = new ArrayList<>();
+    /** The stack the player holds on the mouse pointer. */
+    private ItemStack carried = ItemStack.f_41583_;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
@@ -44,6 +50,67 @@ public abstract class AbstractContainerMenu {
     /** addDataSlots */
     protected void m_38884_(ContainerData data) {
         dataSlots.add(data);
+    }
+
+    public MenuType<?> getType() { return menuType; }
+
+    /** broadcastChanges, for the data slots: the values that changed since they were last sent, by number. */
+    public Map<Integer, Integer> changedData() {
+        Map<Integer, Integer> changed = new LinkedHashMap<>();
+        int id = 0;
+        for (ContainerData data : dataSlots) {
+            for (int i = 0; i < data.m_6499_(); i++, id++) {
+                if (remoteData.size() <= id) remoteData.add(null);
+                if (!Integer.valueOf(data.m_6413_(i)).equals(remoteData.get(id))) changed.put(id, data.m_6413_(i));
+                remoteData.set(id, data.m_6413_(i));
+            }
+        }
+        return changed;
+    }
+
+    /** setData: the client's side of a data value the server sent. */
+    public void setData(int id, int value) {
+        for (ContainerData data : dataSlots) {
+            if (id < data.m_6499_()) {
+                data.m_8050_(id, value);
+                return;
+            }
+            id -= data.m_6499_();
+        }
+    }
+
+    public ItemStack getCarried() { return carried; }
+
+    /**
+     * A click on a slot as the game does it: a shift-click moves the stack (quickMoveStack until it
+     * gives nothing more); a plain click takes the slot's stack, or places what the pointer holds
+     * where the slot allows it (mayPlace, getMaxStackSize), adding to the same item or swapping.
+     */
+    public void clicked(int index, boolean quickMove, Player player) {
+        Slot slot = m_38853_(index);
+        if (quickMove) {
+            for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && moved.m_41720_() == slot.getItem().m_41720_(); moved = m_7648_(player, index)) {
+            }
+            return;
+        }
+        ItemStack inSlot = slot.getItem();
+        if (inSlot.m_41619_()) {
+            if (!carried.m_41619_() && slot.m_5857_(carried)) slot.set(carried.split(slot.getMaxStackSize(carried)));
+        } else if (carried.m_41619_()) {
+            carried = inSlot;
+            slot.set(ItemStack.f_41583_);
+        } else if (slot.m_5857_(carried)) {
+            if (inSlot.m_41720_() == carried.m_41720_()) {
+                int n = Math.min(carried.getCount(), slot.getMaxStackSize(carried) - inSlot.getCount());
+                inSlot.setCount(inSlot.getCount() + Math.max(n, 0));
+                carried.split(Math.max(n, 0));
+                slot.set(inSlot);
+            } else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
+                slot.set(carried);
+                carried = inSlot;
+            }
+        }
+        if (carried.m_41619_()) carried = ItemStack.f_41583_;
     }
 
     /** getSlot */
