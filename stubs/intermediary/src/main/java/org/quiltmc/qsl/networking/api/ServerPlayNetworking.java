@@ -7,6 +7,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
+import org.quiltmc.qsl.networking.api.client.ClientPlayNetworking;
 
 /** Stand-in for QSL's ServerPlayNetworking: the server's packet receivers by channel. */
 public final class ServerPlayNetworking {
@@ -20,8 +21,15 @@ public final class ServerPlayNetworking {
         return RECEIVERS;
     }
 
+    /** Sends a packet to a player's client: the client's receiver for the channel gets it, on this thread. */
     public static void send(class_3222 player, class_2960 channel, class_2540 buf) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        ClientPlayNetworking.receive(player.field_13987.client, channel, buf);
+    }
+
+    /** A packet from a player's client: the receiver for its channel, if any, reads a copy of its bytes. */
+    public static void receive(class_3244 handler, class_2960 channel, class_2540 buf) {
+        ChannelReceiver receiver = RECEIVERS.get(channel);
+        if (receiver != null) receiver.receive(handler.server, handler.player, handler, buf.copy(), (c, b) -> send(handler.player, c, b));
     }
 
     /** Handles a packet from a client on the server. */

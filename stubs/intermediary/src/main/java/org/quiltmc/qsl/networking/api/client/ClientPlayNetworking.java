@@ -7,6 +7,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
 import org.quiltmc.qsl.networking.api.PacketSender;
+import org.quiltmc.qsl.networking.api.ServerPlayNetworking;
 
 /** Stand-in for QSL's ClientPlayNetworking: the client's packet receivers by channel. */
 public final class ClientPlayNetworking {
@@ -20,8 +21,16 @@ public final class ClientPlayNetworking {
         return RECEIVERS;
     }
 
+    /** Sends a packet to the server: the server's receiver for the channel gets it, on this thread. */
     public static void send(class_2960 channel, class_2540 buf) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        ServerPlayNetworking.receive(class_310.method_1551().field_1724.getConnection().remote, channel, buf);
+    }
+
+    /** A packet from the server: the receiver for its channel, if any, reads a copy of its bytes. */
+    public static void receive(class_310 client, class_2960 channel, class_2540 buf) {
+        ChannelReceiver receiver = RECEIVERS.get(channel);
+        class_634 handler = client.field_1724.getConnection();
+        if (receiver != null) receiver.receive(client, handler, buf.copy(), (c, b) -> ServerPlayNetworking.receive(handler.remote, c, b));
     }
 
     /** Handles a packet from the server on the client. */
