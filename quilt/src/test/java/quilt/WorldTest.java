@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 /** Jobs 2, 3, 4, 8 and 11 through the mod as the Quilt stand-in loads it, then the rules they rest on. */
 class WorldTest {
     static final class_2338 STONE = new class_2338(0, 64, 0);
+    /** Within reach of the players, who stand at the origin: quilt's gen and rotate ask the block entity. */
     static final class_2338 DM = new class_2338(4, 0, 0);
 
     @BeforeAll
