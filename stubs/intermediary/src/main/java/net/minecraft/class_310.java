@@ -1,14 +1,10 @@
 package net.minecraft;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 /**
  * Stand-in for Minecraft's Minecraft (MinecraftClient): the client, with its world, player, screen,
- * font and item renderer. It runs its tasks on its own thread: a task handed to execute from another
- * thread waits for the next runTasks.
+ * font and item renderer. It runs its tasks on its own thread.
  */
-public class class_310 {
+public class class_310 extends class_1255 {
     private static final class_310 INSTANCE = new class_310();
 
     /** level */
@@ -21,8 +17,6 @@ public class class_310 {
     public int width = 427, height = 240;
     public final class_327 font = new class_327();
     private final class_918 itemRenderer = new class_918();
-    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private Thread thread = Thread.currentThread();
 
     /** getInstance */
     public static class_310 method_1551() {
@@ -47,20 +41,5 @@ public class class_310 {
     public void setScreen(class_437 screen) {
         field_1755 = screen;
         if (screen != null) screen.init(this, width, height);
-    }
-
-    public void execute(Runnable task) {
-        if (Thread.currentThread() == thread) task.run();
-        else tasks.add(task);
-    }
-
-    /** Runs the tasks handed over from other threads; says whether there were any. */
-    public boolean runTasks() {
-        boolean any = false;
-        for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) {
-            task.run();
-            any = true;
-        }
-        return any;
     }
 }
