@@ -94,6 +94,11 @@ class WorldTest {
             assertArrayEquals(server.getMultiArrayItem(y), dm(game.clientLevel).getMultiArrayItem(y));
         }
         assertEquals(class_1792.method_7880(class_1802.field_8691), dm(game.clientLevel).getSingleArrayItem(1, 35));
+        game.hold(class_1799.field_8037);
+        game.useItemOn(DM);
+        Process.Containers.DM menu = (Process.Containers.DM) game.clientPlayer.field_7512;
+        for (int i = 36; i < 100; i++) assertSame(game.serverPlayer.field_7512.method_7611(i).getItem().method_7909(), menu.method_7611(i).getItem().method_7909());
+        assertSame(class_1802.field_20391, menu.method_7611(36).getItem().method_7909());
     }
 
     static SinglePlayer opened() {
@@ -122,6 +127,16 @@ class WorldTest {
         for (int row = 0; row < 8; row++) for (int col = 0; col < 8; col++) expected.add(row * 16 + col);
         assertEquals(expected, grid);
         assertSame(dm(game.clientLevel), menu.field_7761.get(36).container);
+        game.setSlot(9, new class_1799(class_1802.field_20391));
+        game.clickSlot(9, false);
+        game.clickSlot(36, false);
+        for (int i = 0; i < 3; i++) game.pressKey(266);
+        assertEquals(3, dm(game.clientLevel).getSlotY());
+        game.pressKey(69);
+        game.useItemOn(DM);
+        Process.Containers.DM reopened = (Process.Containers.DM) game.clientPlayer.field_7512;
+        assertEquals(0, reopened.getSlotY());
+        assertSame(class_1802.field_20391, reopened.method_7611(36).getItem().method_7909());
     }
 
     @Test

@@ -137,6 +137,11 @@ class WorldTest {
             assertArrayEquals(server.getMultiArrayItem(floor), clientDm().getMultiArrayItem(floor));
         }
         assertEquals(Item.m_41393_(Items.f_42342_), clientDm().getSingleArrayItem(1, 18));
+        mc.setStack(0, ItemStack.f_41583_);
+        mc.useItemOn(DM);
+        Process.Containers.DM menu = (Process.Containers.DM) mc.f_91074_.f_36096_;
+        for (int i = 36; i < 100; i++) assertEquals(serverPlayer().f_36096_.m_38853_(i).getItem().m_41720_(), menu.m_38853_(i).getItem().m_41720_());
+        assertEquals(Items.f_41905_, menu.m_38853_(36).getItem().m_41720_());
     }
 
     @Test

@@ -168,12 +168,27 @@ public class SinglePlayer {
         tick();
     }
 
-    /** One tick: the server's pending tasks, the inventory sent to the client, the client's pending tasks. */
+    /**
+     * One tick: the server's pending tasks, the inventory and the open menu's changed slot stacks and
+     * data values (all of them the first time after it opened) sent to the client, the client's
+     * pending tasks.
+     */
     public void tick() {
         server.runTasks();
         class_1661 from = serverPlayer.getInventory(), to = clientPlayer.getInventory();
         to.selected = from.selected;
         for (int i = 0; i < from.method_5439(); i++) to.setItem(i, from.getItem(i).copy());
+        class_1703 menu = serverPlayer.field_7512;
+        if (menu != null) {
+            Map<Integer, class_1799> slots = menu.changedSlots();
+            Map<Integer, Integer> data = menu.changedData();
+            client.execute(() -> {
+                class_1703 open = clientPlayer.field_7512;
+                if (open == null || open.containerId != menu.containerId) return;
+                slots.forEach(open::setItem);
+                data.forEach(open::setData);
+            });
+        }
         client.runTasks();
     }
 

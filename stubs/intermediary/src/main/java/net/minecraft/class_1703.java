@@ -1,15 +1,21 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Stand-in for Minecraft's AbstractContainerMenu (ScreenHandler): slots and shared data of an open menu. */
+/** Stand-in for Minecraft's AbstractContainerMenu (ScreenHandler): slots and shared data of an open menu, and their sync to the client. */
 public abstract class class_1703 {
     private final class_3917<?> menuType;
     public final int containerId;
     /** slots */
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final List<class_3913> dataSlots = new ArrayList<>();
+    /** The slot stacks last sent to the client, by slot index. */
+    private final List<class_1799> remoteSlots = new ArrayList<>();
+    /** The data values last sent to the client, numbered over all data slots. */
+    private final List<Integer> remoteData = new ArrayList<>();
     private class_1799 carried = class_1799.field_8037;
 
     protected class_1703(class_3917<?> menuType, int containerId) {
@@ -89,6 +95,50 @@ public abstract class class_1703 {
     /** addDataSlots */
     protected void method_17360(class_3913 data) {
         dataSlots.add(data);
+    }
+
+    /** broadcastChanges, for the slots: copies of the stacks that changed since they were last sent, by slot index. */
+    public Map<Integer, class_1799> changedSlots() {
+        Map<Integer, class_1799> changed = new LinkedHashMap<>();
+        for (int i = 0; i < field_7761.size(); i++) {
+            class_1799 stack = field_7761.get(i).getItem();
+            if (remoteSlots.size() <= i) remoteSlots.add(null);
+            if (remoteSlots.get(i) == null || !class_1799.matches(remoteSlots.get(i), stack)) {
+                remoteSlots.set(i, stack.copy());
+                changed.put(i, stack.copy());
+            }
+        }
+        return changed;
+    }
+
+    /** broadcastChanges, for the data slots: the values that changed since they were last sent, by number. */
+    public Map<Integer, Integer> changedData() {
+        Map<Integer, Integer> changed = new LinkedHashMap<>();
+        int id = 0;
+        for (class_3913 data : dataSlots) {
+            for (int i = 0; i < data.method_17389(); i++, id++) {
+                if (remoteData.size() <= id) remoteData.add(null);
+                if (!Integer.valueOf(data.method_17390(i)).equals(remoteData.get(id))) changed.put(id, data.method_17390(i));
+                remoteData.set(id, data.method_17390(i));
+            }
+        }
+        return changed;
+    }
+
+    /** setItem: the client's side of a slot stack the server sent. */
+    public void setItem(int index, class_1799 stack) {
+        method_7611(index).set(stack);
+    }
+
+    /** setData: the client's side of a data value the server sent. */
+    public void setData(int id, int value) {
+        for (class_3913 data : dataSlots) {
+            if (id < data.method_17389()) {
+                data.method_17391(id, value);
+                return;
+            }
+            id -= data.method_17389();
+        }
     }
 
     /** getSlot */

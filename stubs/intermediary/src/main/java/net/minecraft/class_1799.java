@@ -56,6 +56,11 @@ public final class class_1799 {
         return a.method_7909() == b.method_7909() && java.util.Objects.equals(a.tag, b.tag);
     }
 
+    /** matches: the same item, count and tag. */
+    public static boolean matches(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909() && a.getCount() == b.getCount() && java.util.Objects.equals(a.tag, b.tag);
+    }
+
     /** getMaxStackSize: 64 for the stand-in's items. */
     public int getMaxStackSize() { return 64; }
 

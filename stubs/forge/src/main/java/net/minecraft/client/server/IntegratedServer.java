@@ -49,16 +49,22 @@ public class IntegratedServer extends BlockableEventLoop {
         });
     }
 
-    /** Sends copies of the player's inventory and the open menu's changed data values to the client, as the game's menu sync does. */
+    /**
+     * Sends copies of the player's inventory and the open menu's changed slot stacks and data values
+     * to the client, as the game's menu sync does (all of them the first time after the menu opened).
+     */
     public void broadcastChanges() {
         List<ItemStack> stacks = player.getInventory().items.stream().map(ItemStack::copy).toList();
         AbstractContainerMenu menu = player.f_36096_;
+        Map<Integer, ItemStack> slots = menu == null ? Map.of() : menu.changedSlots();
         Map<Integer, Integer> data = menu == null ? Map.of() : menu.changedData();
         int id = menu == null ? -1 : menu.containerId;
         client.execute(() -> {
             for (int i = 0; i < stacks.size(); i++) client.f_91074_.getInventory().items.set(i, stacks.get(i));
             AbstractContainerMenu open = client.f_91074_.f_36096_;
-            if (open != null && open.containerId == id) data.forEach(open::setData);
+            if (open == null || open.containerId != id) return;
+            slots.forEach(open::setItem);
+            data.forEach(open::setData);
         });
     }
 }

@@ -18,6 +18,8 @@ public abstract class AbstractContainerMenu {
     private final List<ContainerData> dataSlots = new ArrayList<>();
     /** The data values last sent to the client, numbered over all data slots. */
     private final List<Integer> remoteData = new ArrayList<>();
+    /** The slot stacks last sent to the client, by slot index. */
+    private final List<ItemStack> remoteSlots = new ArrayList<>();
     /** The stack the player holds on the mouse pointer. */
     private ItemStack carried = ItemStack.f_41583_;
 
@@ -66,6 +68,25 @@ public abstract class AbstractContainerMenu {
             }
         }
         return changed;
+    }
+
+    /** broadcastChanges, for the slots: copies of the stacks that changed since they were last sent, by slot index. */
+    public Map<Integer, ItemStack> changedSlots() {
+        Map<Integer, ItemStack> changed = new LinkedHashMap<>();
+        for (int i = 0; i < f_38839_.size(); i++) {
+            ItemStack stack = f_38839_.get(i).getItem();
+            if (remoteSlots.size() <= i) remoteSlots.add(null);
+            if (remoteSlots.get(i) == null || !ItemStack.matches(remoteSlots.get(i), stack)) {
+                remoteSlots.set(i, stack.copy());
+                changed.put(i, stack.copy());
+            }
+        }
+        return changed;
+    }
+
+    /** setItem: the client's side of a slot stack the server sent. */
+    public void setItem(int index, ItemStack stack) {
+        m_38853_(index).set(stack);
     }
 
     /** setData: the client's side of a data value the server sent. */

@@ -52,6 +52,11 @@ public final class ItemStack {
         return copy;
     }
 
+    /** matches: the same item, count and tag. */
+    public static boolean matches(ItemStack a, ItemStack b) {
+        return a.m_41720_() == b.m_41720_() && a.getCount() == b.getCount() && java.util.Objects.equals(a.tag, b.tag);
+    }
+
     /** hasTag */
     public boolean m_41782_() { return tag != null; }
 
