@@ -1722,6 +1722,7 @@ public class Objects {
             class_2487[] compounds = new class_2487[16];
             Arrays.setAll(compounds, (i) -> compound.method_10562("iItems" + i));
             for (int i = 0; i < chestContents.size(); i++) {
+                chestContents.get(i).clear();
                 class_1262.method_5429(compounds[i], chestContents.get(i));
             }
         }
@@ -1753,6 +1754,8 @@ public class Objects {
             class_2338 pos = context.method_8037();
             if (!world.field_9236 && player != null) {
                 if (!(world.method_8321(pos) instanceof TileEntity.dm)) {
+                    // Every cell starts empty, so the cells the scan skips hold nothing from an earlier scan.
+                    for (class_2371<class_1799> floor : chestContents) floor.clear();
                     int id = 0;
                     for (int y = 0; y < 16; y++) {
                         for (int x = 0; x < 16; x++) {
@@ -1995,8 +1998,13 @@ public class Objects {
                 return this.itemGrid[floor][0];
             }
 
+            /**
+             * Copies the stacks of a floor list into this block's own floor, through their saved
+             * form, so the block shares no list or stack with the caller.
+             */
             public void setMultiItems(int floor, class_2371<class_1799> itemList) {
-                chestContents.set(floor, itemList);
+                chestContents.get(floor).clear();
+                class_1262.method_5429(class_1262.method_5426(new class_2487(), itemList), chestContents.get(floor));
             }
         }
 

@@ -218,4 +218,55 @@ class WorldTest {
         assertSame(class_1802.field_8705, chip().getItems(1).get(0).method_7909());
         assertSame(class_1802.field_8187, chip().getItems(1).get(1).method_7909());
     }
+
+    /**
+     * Two chip stacks scanned from two regions and loaded into two designer blocks: a scan empties
+     * the cells it skips, a load takes only its own stack's cells, and each block keeps its own
+     * copy, untouched by the other block's screen and by later scans.
+     */
+    @Test
+    void rulesScansAndLoadsStartEmptyAndLoadedBlocksKeepTheirOwnCells() {
+        SinglePlayer game = new SinglePlayer();
+        class_2338 secondRegion = new class_2338(0, 32, 0), otherDm = DM.method_10077(2);
+        class_2338 door = secondRegion.method_10086(1).method_10088(1).method_10077(1);
+        game.place(STONE, class_2246.field_10340);
+        game.place(STONE.method_10086(1), class_2246.field_10449);
+        game.place(STONE.method_10086(2).method_10088(1).method_10077(1), class_2246.field_10340);
+        game.place(secondRegion, class_2246.field_10340);
+        game.place(door, class_2246.field_10149.method_9564());
+        game.place(door.method_10086(1), class_2246.field_10149.method_9564().with(class_2323.HALF, "upper"));
+        game.place(DM, Objects.Blocks.blockdm);
+        game.place(otherDm, Objects.Blocks.blockdm);
+        game.hold(new class_1799(chip()));
+        game.useItemOn(STONE);
+        class_1799 firstStack = game.serverPlayer.method_6047();
+        game.hold(new class_1799(chip()));
+        game.useItemOn(secondRegion);
+        class_1799 secondStack = game.serverPlayer.method_6047();
+        assertTrue(chip().getItems(2).get(17).method_7960());
+
+        game.hold(firstStack);
+        game.useItemOn(DM);
+        game.hold(secondStack);
+        game.useItemOn(otherDm);
+        Objects.TileEntity.dm first = dm(game.serverLevel), second = (Objects.TileEntity.dm) game.serverLevel.method_8321(otherDm);
+        assertSame(class_2246.field_10449.method_8389(), first.chestContents.get(1).get(0).method_7909());
+        assertTrue(first.chestContents.get(1).get(17).method_7960());
+        assertSame(class_1802.field_8691, second.chestContents.get(1).get(17).method_7909());
+        assertTrue(second.chestContents.get(1).get(0).method_7960());
+        assertTrue(second.chestContents.get(2).get(17).method_7960());
+
+        game.hold(new class_1799(class_1802.field_20391));
+        game.useItemOn(DM);
+        game.clickSlot(0, false);
+        game.clickSlot(36 + 2, false);
+        game.pressKey(69);
+        assertSame(class_1802.field_20391, first.chestContents.get(0).get(2).method_7909());
+        assertTrue(second.chestContents.get(0).get(2).method_7960());
+        String firstCells = first.chestContents.toString(), secondCells = second.chestContents.toString();
+        game.hold(new class_1799(chip()));
+        game.useItemOn(secondRegion);
+        assertEquals(firstCells, first.chestContents.toString());
+        assertEquals(secondCells, second.chestContents.toString());
+    }
 }

@@ -2514,6 +2514,7 @@ public class Objects {
                 return comp;
             });
             for (int i = 0; i < chestContents.size(); i++) {
+                chestContents.get(i).clear();
                 ContainerHelper.m_18980_(compounds[i], chestContents.get(i));
             }
 
@@ -2554,6 +2555,8 @@ public class Objects {
             if (!world.f_46443_ && player != null) {
                 // The scan runs only when the clicked block is not a designer block itself.
                 if (!(world.m_7702_(pos) instanceof TileEntity.dm)) {
+                    // Every cell starts empty, so the cells the scan skips hold nothing from an earlier scan.
+                    for (NonNullList<ItemStack> floor : chestContents) floor.clear();
                     int id = 0;
                     for (int y = 0; y < 16; y++) {
                         for (int x = 0; x < 16; x++) {
@@ -2883,11 +2886,12 @@ public class Objects {
             }
 
             /**
-             * Replaces the whole floor list. Callers must pass 256 slots for slot indices to stay
-             * valid.
+             * Copies the stacks of a floor list into this block's own floor, through their saved
+             * form, so the block shares no list or stack with the caller.
              */
             public void setMultiItems(int floor, NonNullList<ItemStack> itemList) {
-                chestContents.set(floor, itemList);
+                chestContents.get(floor).clear();
+                ContainerHelper.m_18980_(ContainerHelper.m_18973_(new CompoundTag(), itemList), chestContents.get(floor));
             }
 
             public Packet m_58483_() {

@@ -217,7 +217,7 @@ class WorldTest {
         mc.useItemOn(DM);
         assertTrue(serverPlayer().getMessages().isEmpty());
         assertFalse(serverPlayer().m_21205_().m_41782_());
-        assertEquals(Items.f_42447_, chip.getItems(3).get(68).m_41720_());
+        assertTrue(chip.getItems(1).get(0).m_41619_());
     }
 
     @Test
@@ -232,5 +232,56 @@ class WorldTest {
             assertEquals(0, serverDm().getSlotY());
             mc.pressKey(69);
         }
+    }
+
+    /**
+     * Two chip stacks scanned from two regions and loaded into two designer blocks: a scan empties
+     * the cells it skips, a load takes only its own stack's cells, and each block keeps its own
+     * copy, untouched by the other block's screen and by later scans.
+     */
+    @Test
+    void scansAndLoadsStartEmptyAndLoadedBlocksKeepTheirOwnCells() {
+        BlockPos secondRegion = new BlockPos(0, 32, 0), otherDm = DM.m_122020_(2);
+        BlockPos door = secondRegion.m_122020_(1).m_122025_(1).m_6630_(1);
+        mc.placeBlock(STONE, Blocks.f_50069_.m_49966_());
+        cell(0, 1, 0, Blocks.f_50112_.m_49966_());
+        cell(1, 2, 1, Blocks.f_50069_.m_49966_());
+        mc.placeBlock(secondRegion, Blocks.f_50069_.m_49966_());
+        mc.placeBlock(door, Blocks.f_50154_.m_49966_());
+        mc.placeBlock(door.m_6630_(1), new BlockState(Blocks.f_50154_, Map.of(DoorBlock.HALF, "upper")));
+        placeDm();
+        mc.placeBlock(otherDm, Objects.Blocks.blockdm.get().m_49966_());
+        Objects.BitChip chip = (Objects.BitChip) modItem("bitchip");
+        mc.setStack(0, new ItemStack(chip));
+        mc.useItemOn(STONE);
+        ItemStack firstStack = serverPlayer().m_21205_();
+        mc.setStack(0, new ItemStack(chip));
+        mc.useItemOn(secondRegion);
+        ItemStack secondStack = serverPlayer().m_21205_();
+        assertTrue(chip.getItems(2).get(17).m_41619_());
+
+        mc.setStack(0, firstStack);
+        mc.useItemOn(DM);
+        mc.setStack(0, secondStack);
+        mc.useItemOn(otherDm);
+        Objects.TileEntity.dm first = serverDm(), second = (Objects.TileEntity.dm) mc.getSingleplayerServer().level.m_7702_(otherDm);
+        assertEquals(Blocks.f_50112_.m_5456_(), first.chestContents.get(1).get(0).m_41720_());
+        assertTrue(first.chestContents.get(1).get(17).m_41619_());
+        assertEquals(Items.f_42342_, second.chestContents.get(1).get(17).m_41720_());
+        assertTrue(second.chestContents.get(1).get(0).m_41619_());
+        assertTrue(second.chestContents.get(2).get(17).m_41619_());
+
+        mc.setStack(0, new ItemStack(Items.f_41905_));
+        mc.useItemOn(DM);
+        mc.clickSlot(27, false);
+        mc.clickSlot(36 + 2, false);
+        mc.pressKey(69);
+        assertEquals(Items.f_41905_, first.chestContents.get(0).get(2).m_41720_());
+        assertTrue(second.chestContents.get(0).get(2).m_41619_());
+        String firstCells = first.chestContents.toString(), secondCells = second.chestContents.toString();
+        mc.setStack(0, new ItemStack(chip));
+        mc.useItemOn(secondRegion);
+        assertEquals(firstCells, first.chestContents.toString());
+        assertEquals(secondCells, second.chestContents.toString());
     }
 }
