@@ -58,7 +58,7 @@ public final class class_1799 {
 
     /** matches: the same item, count and tag. */
     public static boolean matches(class_1799 a, class_1799 b) {
-        return a.method_7909() == b.method_7909() && a.getCount() == b.getCount() && java.util.Objects.equals(a.tag, b.tag);
+        return isSameItemSameTags(a, b) && a.getCount() == b.getCount();
     }
 
     /** getMaxStackSize: 64 for the stand-in's items. */
