@@ -18,15 +18,15 @@ public class Data {
 		}
 	    
 	    public void updateDM(int floor, int[] itemArray, int x, int y, int z) {
-	        Objects.TileEntity.dm tile = (Objects.TileEntity.dm)wc.method_8321(new class_2338(x, y, z));
-	        if(tile instanceof Objects.TileEntity.dm) {
+	        Object blockEntity = wc.method_8321(new class_2338(x, y, z));
+	        if(blockEntity instanceof Objects.TileEntity.dm tile) {
 	            tile.setMultiArray(floor, itemArray);
 	        }
 	    }
 	    
 	    public void setRotate(int x, int y, int z, int floor, int index, int rotate) {
-	        Objects.TileEntity.dm tile = (Objects.TileEntity.dm)wc.method_8321(new class_2338(x, y, z));
-	        if(tile instanceof Objects.TileEntity.dm) {
+	        Object blockEntity = wc.method_8321(new class_2338(x, y, z));
+	        if(blockEntity instanceof Objects.TileEntity.dm tile) {
 	            tile.setRotate(floor, index, rotate);
 	        }
 	    }

@@ -1552,9 +1552,10 @@ public class Display {
                                                 class_1792.method_7875(te.getSingleArrayItem(i, id)) == class_2246.field_10211.method_8389() ||
                                                 class_1792.method_7875(te.getSingleArrayItem(i, id)) == class_2246.field_37544.method_8389() /*mangrove-propagule*/) {
                                             // Every listed key draws through cutFlower, which
-                                            // hides it when the cell one layer down holds
-                                            // class_1802.field_8074, because renderFlowerPot on
-                                            // that lower cell draws the combined model. A key
+                                            // hides a key of reserveFlowerPots when the cell one
+                                            // layer down holds class_1802.field_8074, because
+                                            // renderFlowerPot on that lower cell draws the
+                                            // combined model. A key
                                             // added to this list takes effect only if modelScores
                                             // also holds it, since the test sits inside the
                                             // containsKey branch.
@@ -1670,15 +1671,17 @@ public class Display {
 
                 /**
                  * Draws a mapped key unless the cell directly below (layer i − 1, same id) holds
-                 * class_1802.field_8074; in that case nothing is drawn here, because
-                 * renderFlowerPot on the lower cell is in charge of that spot. The turns were
-                 * already applied by method_3569, so a skipped cell leaves only its push and pop.
+                 * class_1802.field_8074 and reserveFlowerPots has the key; in that case nothing is
+                 * drawn here, because renderFlowerPot on the lower cell draws the potted model.
+                 * The turns were already applied by method_3569, so a skipped cell leaves only its
+                 * push and pop.
                  */
                 void cutFlower(Objects.TileEntity.dm te , int i , int id ,int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer
                 ) {
                     // i − 1 >= 0 guards the downward lookup; layer 0 always draws.
                     if (i - 1 >= 0) {
-                        if (class_1792.method_7875(te.getSingleArrayItem(i - 1, id)) != class_1802.field_8074) {
+                        if (class_1792.method_7875(te.getSingleArrayItem(i - 1, id)) != class_1802.field_8074
+                                || !inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))) {
                             // The model is chosen by this cell's own rotation, as for any other
                             // mapped key.
                             class_310.method_1551().method_1480().method_23178(
@@ -1950,14 +1953,14 @@ public class Display {
                     dragginhY(downDrag, upDrag);
 
                 }
-                // Horizontal track: x strictly between i − 142 and i, y strictly between j + 79
-                // and j + 91.
-                if(mouseX > i - 142 && mouseX < i - 142 + 142 && mouseY > j +79 && mouseY < (j + 79) + 12) {
+                // Horizontal track: x strictly between i − 158 and i − 16, y strictly between j +
+                // 79 and j + 91.
+                if(mouseX > i - 158 && mouseX < i - 158 + 142 && mouseY > j +79 && mouseY < (j + 79) + 12) {
 
-                    // Example: slotX = 0 moving right needs mouseX > i − 142 + pageList[1] = i −
-                    // 127.
-                    boolean rightDrag = ((mouseX - lastMouseX) > 0 && mouseX > (i -142) + pageList.get(slotX + (slotX < 8 ? 1 : 0)));
-                    boolean leftDrag = ((mouseX - lastMouseX) < 0 && mouseX < ((i -142) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0))));
+                    // Example: slotX = 0 moving right needs mouseX > i − 158 + pageList[1] = i −
+                    // 143.
+                    boolean rightDrag = ((mouseX - lastMouseX) > 0 && mouseX > (i -158) + pageList.get(slotX + (slotX < 8 ? 1 : 0)));
+                    boolean leftDrag = ((mouseX - lastMouseX) < 0 && mouseX < ((i -158) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0))));
 
                     dragginhX(rightDrag, leftDrag);
                 }

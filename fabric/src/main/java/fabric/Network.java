@@ -64,7 +64,7 @@ public class Network {
 		        server.execute(() -> {
 		            class_1937 world = serverPlayer.field_6002;
 		            Object blockEntity = world.method_8321(new class_2338(posX, posY, posZ));
-		            if(blockEntity instanceof Objects.TileEntity.dm) {
+		            if(blockEntity instanceof Objects.TileEntity.dm && ((Objects.TileEntity.dm) blockEntity).method_5443(serverPlayer)) {
 		            	Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) blockEntity;
 		            	if(fromBitChip) {
 		            		if(!(serverPlayer.method_6047().method_7909() instanceof Objects.BitChip)) {
@@ -133,7 +133,7 @@ public class Network {
 		            class_2338 pos = new class_2338(posX, posY, posZ);
 		            class_1937 world = serverPlayer.field_6002;
 		            Object blockEntity = world.method_8321(pos);
-		            if(!(blockEntity instanceof Objects.TileEntity.dm)) {
+		            if(!(blockEntity instanceof Objects.TileEntity.dm) || !((Objects.TileEntity.dm) blockEntity).method_5443(serverPlayer)) {
 		            	return;
 		            }
 		            Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) blockEntity;
@@ -324,7 +324,7 @@ public class Network {
 				
 				client.execute(() -> {
 
-		            if (client.field_1687.field_9236) {
+		            if (client.field_1687.field_9236 && client.field_1724.field_7512 instanceof Process.Containers.DM) {
 		            	Process.Containers.DM con = (Process.Containers.DM)client.field_1724.field_7512;
 		            	((Objects.TileEntity.dm)con.dm).setSlotY(posY);
 		            	con.field_7761.clear();

@@ -1901,6 +1901,7 @@ public class Objects {
             public void method_11014(class_2487 compound) {
                 super.method_11014(compound);
                 for (int i = 0; i < chestContents.size(); i++) {
+                    chestContents.get(i).clear();
                     class_1262.method_5429(compound.method_10562("iItems" + i), chestContents.get(i));
                 }
                 for (int i = 0; i < this.itemGrid.length; ++i) {

@@ -112,15 +112,15 @@ class ScreenTest {
         int i = game.client.width / 2, j = game.client.height / 2;
         game.drag(i - 7, j - 63, i - 7, j + 77, 140);
         at(game, 0, 0, 8);
-        game.drag(i - 141, j + 85, i - 1, j + 85, 140);
+        game.drag(i - 157, j + 85, i - 17, j + 85, 140);
         at(game, 8, 0, 8);
         game.drag(i - 7, j + 77, i - 7, j - 63, 140);
-        game.drag(i - 1, j + 85, i - 141, j + 85, 140);
+        game.drag(i - 17, j + 85, i - 157, j + 85, 140);
         at(game, 0, 0, 0);
     }
 
     @Test
-    void rulesMovesStopAtTheBoundsAndOutOfRangePacketsChangeNothing() {
+    void rulesMovesStopAtTheBoundsAndOutOfRangeOrFarPacketsChangeNothing() {
         SinglePlayer game = opened();
         for (int key : new int[] {263, 265, 267}) game.pressKey(key);
         game.scroll(1);
@@ -136,8 +136,11 @@ class ScreenTest {
         Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), 16, 0));
         Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), 0, 256));
         Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), -1, -1));
+        game.serverPlayer.setPos(DM.method_10263() + 9, DM.method_10264(), DM.method_10260());
+        Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), 0, 0));
         game.pass(20);
         at(game, 8, 15, 8);
+        assertEquals(0, WorldTest.dm(game.serverLevel).getRotate(0, 0));
         for (var level : List.of(game.serverLevel, game.clientLevel)) {
             for (int[][] floor : WorldTest.dm(level).itemGrid) assertTrue(java.util.Arrays.stream(floor[1]).allMatch(r -> r == 0));
         }

@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
 /** Jobs 2, 3, 4, 8 and 11 through the loaded mod in the stand-in game, then the rules they rest on. */
 class WorldTest {
     static final class_2338 STONE = new class_2338(0, 64, 0);
-    static final class_2338 DM = new class_2338(40, 64, 0);
+    /** Within reach of the players, who stand at the origin: gen and rotate ask the block entity. */
+    static final class_2338 DM = new class_2338(4, 0, 0);
 
     @BeforeAll
     static void load() {
@@ -162,6 +163,8 @@ class WorldTest {
         assertNull(game.client.field_1755);
         assertNull(game.clientPlayer.field_7512);
         assertNull(game.serverPlayer.field_7512);
+        Network.sendToClient(new Network.Client.PacketControlClient(0, 1, 0), game.serverPlayer);
+        assertNull(game.clientPlayer.field_7512);
     }
 
     @Test
@@ -195,14 +198,17 @@ class WorldTest {
     }
 
     @Test
-    void rulesGenWithoutDesignerBlockChipOnDesignerBlockAndTableItems() {
+    void rulesGenWithoutDesignerBlockOrFromTooFarChipOnDesignerBlockAndTableItems() {
         SinglePlayer game = new SinglePlayer();
         game.place(DM, Objects.Blocks.blockdm);
         dm(game.serverLevel).chestContents.get(0).set(0, new class_1799(class_1802.field_20391));
         Network.sendToServer(new Network.Server.PacketSendGenServer(0, 64, 0, false));
+        game.serverPlayer.setPos(DM.method_10263() + 9, DM.method_10264(), DM.method_10260());
+        Network.sendToServer(new Network.Server.PacketSendGenServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), false));
         game.pass(20);
         assertEquals(0, dm(game.serverLevel).getSingleArrayItem(0, 0));
         assertEquals(0, dm(game.clientLevel).getSingleArrayItem(0, 0));
+        game.serverPlayer.setPos(0, 0, 0);
 
         game.place(DM.method_10086(1), class_2246.field_10340);
         game.hold(new class_1799(chip()));

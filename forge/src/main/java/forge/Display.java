@@ -250,13 +250,14 @@ public class Display
 
                 /**
                  * Draws a cell whose item is in the listed set: when the cell one layer below
-                 * holds Items.f_42618_ nothing is drawn here, because that lower cell is the one
-                 * renderFlowerPot checks for an upper neighbour; otherwise, including on layer 0,
-                 * the usual modelScores model is drawn.
+                 * holds Items.f_42618_ and reserveFlowerPots has this item, nothing is drawn here,
+                 * because renderFlowerPot on that lower cell draws the potted model; otherwise,
+                 * including on layer 0, the usual modelScores model is drawn.
                  */
                 void cutFlower(Objects.TileEntity.dm te, int i, int id, int combinedLight, int combinedOverlay, PoseStack matrix, MultiBufferSource buffer) {
                     if (i - 1 >= 0) {
-                        if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i - 1, id)) != Items.f_42618_) {
+                        if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i - 1, id)) != Items.f_42618_
+                                || !inDmRenderer.reserveFlowerPots.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
                             Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                         }
                     } else {
@@ -2334,10 +2335,10 @@ public class Display
 					dragginhY(downDrag, upDrag);
 				}
 				// Xpagina
-				if (mouseX > i - 142 && mouseX < (i - 142) + 142 && mouseY > j + 79 && mouseY < (j + 79) + 12) {
+				if (mouseX > i - 158 && mouseX < (i - 158) + 142 && mouseY > j + 79 && mouseY < (j + 79) + 12) {
 					// Same rule as the vertical track, applied horizontally to slotX.
-					boolean rightDrag = mouseX - lastMouseX > 0 && mouseX > i - 142 + pageList.get(slotX + (slotX < 8 ? 1 : 0));
-					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < i - 142 + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
+					boolean rightDrag = mouseX - lastMouseX > 0 && mouseX > i - 158 + pageList.get(slotX + (slotX < 8 ? 1 : 0));
+					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < i - 158 + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
 					dragginhX(rightDrag, leftDrag);
 				}
 

@@ -69,7 +69,7 @@ public class Network {
                 ctx.get().enqueueWork(() -> {
                     Level world = ((ServerPlayer) ctx.get().getSender()).f_19853_;
                     final Objects.TileEntity.dm tileentity = world.m_7702_(new BlockPos(message.x, message.y, message.z))
-                            instanceof Objects.TileEntity.dm found ? found : null;
+                            instanceof Objects.TileEntity.dm found && found.m_6542_(ctx.get().getSender()) ? found : null;
                     if (tileentity instanceof Objects.TileEntity.dm) {
                         if (message.fromBitChip
                                 && ctx.get().getSender().m_21205_().m_41720_() instanceof Objects.BitChip bitchip) {
@@ -144,7 +144,9 @@ public class Network {
                 ctx.get().enqueueWork(() -> {
                     BlockPos pos = new BlockPos(message.x, message.y, message.z);
                     Level world = ((ServerPlayer) ctx.get().getSender()).f_19853_;
-                    if (!(world.m_7702_(pos) instanceof Objects.TileEntity.dm tileentity)) {
+                    if (!(world.m_7702_(pos) instanceof Objects.TileEntity.dm tileentity) || !tileentity.m_6542_(ctx.get().getSender())
+                            || message.floor < 0 || message.floor >= tileentity.chestContents.size()
+                            || message.i < 0 || message.i >= tileentity.chestContents.get(message.floor).size()) {
                         return;
                     }
                     tileentity.m_6596_();

@@ -2750,6 +2750,7 @@ public class Objects {
                     return compound;
                 });
                 for (int i = 0; i < chestContents.size(); i++) {
+                    chestContents.get(i).clear();
                     ContainerHelper.m_18980_(compounds[i], chestContents.get(i));
                 }
                 // Replaces each floor's row arrays with whatever length the tag holds, so later

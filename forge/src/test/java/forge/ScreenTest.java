@@ -14,6 +14,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -122,12 +123,12 @@ class ScreenTest {
         int i = screen().f_96543_ / 2, j = screen().f_96544_ / 2;
         mc.drag(i - 7, j - 63, i - 7, j + 77);
         assertTrue(at(0, 0, 8));
-        mc.drag(i - 141, j + 85, i - 1, j + 85);
+        mc.drag(i - 157, j + 85, i - 17, j + 85);
         assertTrue(at(8, 0, 8));
     }
 
     @Test
-    void movesStopAtTheBounds() {
+    void movesStopAtTheBoundsAndGenOrRotateFromTooFarChangesNothing() {
         for (int key : new int[] {263, 265, 267}) mc.pressKey(key);
         mc.scroll(200, 100, 1);
         assertTrue(at(0, 0, 0));
@@ -137,6 +138,14 @@ class ScreenTest {
         }
         for (int n = 0; n < 17; n++) mc.pressKey(266);
         assertTrue(at(8, 15, 8));
+
+        int x = WorldTest.DM.m_123341_(), y = WorldTest.DM.m_123342_(), z = WorldTest.DM.m_123343_();
+        mc.getSingleplayerServer().call(() -> serverDm().chestContents.get(0).set(0, new ItemStack(Items.f_41905_)));
+        serverPlayer().setPos(x + 9, y, z);
+        Network.sendToServer(new Network.Server.PacketSendGenServer(x, y, z, false));
+        Network.sendToServer(new Network.Server.PacketSetRotateServer(x, y, z, 0, 0));
+        BlockableEventLoop.waitIdle();
+        assertEquals(List.of(0, 0), mc.getSingleplayerServer().call(() -> List.of(serverDm().getSingleArrayItem(0, 0), serverDm().getRotate(0, 0))));
     }
 
     static void put(int floor, int slot, Item item, int rotate) {

@@ -39,7 +39,8 @@ import org.junit.jupiter.api.Test;
 /** Jobs 2, 3, 4, 8 and 11 in the stand-in's integrated game, with the mod loaded by FMLLoader. */
 class WorldTest {
     static final Minecraft mc = Minecraft.m_91087_();
-    static final BlockPos STONE = new BlockPos(0, 64, 0), DM = new BlockPos(20, 64, 20);
+    /** The designer block stands within reach of the players, who stand at the origin: gen and rotate ask it. */
+    static final BlockPos STONE = new BlockPos(0, 64, 0), DM = new BlockPos(4, 0, 0);
 
     @BeforeAll
     static void load() {

@@ -614,17 +614,21 @@ public class Display {
 					}
 				}
 
-				// Skipped when a flower pot sits directly below, since the pot already draws the plant
+				// Skipped when a flower pot sits directly below and has a potted model of the plant,
+				// since the pot already draws the plant
 				void cutFlower(Objects.TileEntity.dm dme, int i, int id, int combinedLight,
 						int combinedOverlay, class_4587 matrix, class_4597 buffer) {
 					// Keeps i - 1 from reaching -1. At layer 0 there is nothing below, so the
 					// plant is always drawn there.
 					if (i - 1 >= 0) {
 
-						// Only the item one layer down at the same id is compared; its rotate
-						// value and any cells further down play no part.
+						// Only the item one layer down at the same id is compared, with whether
+						// reserveFlowerPots has this plant; its rotate value and any cells
+						// further down play no part.
 						if (class_1792.method_7875(dme.getSingleArrayItem(i - 1,
-								id)) != class_1802.field_8074) {
+								id)) != class_1802.field_8074
+								|| !inDmRenderer.reserveFlowerPots.containsKey(class_1792
+										.method_7875(dme.getSingleArrayItem(i, id)))) {
 							// Draws the plant's own modelScores model at this cell's rotate index.
 							// The caller checked containsKey first, so get does not return null
 							// here.
@@ -2817,13 +2821,13 @@ public class Display {
 					dragginhY(downDrag, upDrag);
 				}
 
-				if (mouseX > i - 142 && mouseX < i - 142 + 142 && mouseY > j + 79
+				if (mouseX > i - 158 && mouseX < i - 158 + 142 && mouseY > j + 79
 						&& mouseY < j + 79 + 12) {
 					// The horizontal test mirrors the vertical one. Example: slotX = 1 needs
-					// mouseX > i - 142 + 30 = i - 112 to step right.
+					// mouseX > i - 158 + 30 = i - 128 to step right.
 					boolean rightDrag = mouseX - lastMouseX > 0
-							&& mouseX > (i - 142) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
-					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < (i - 142 + 15)
+							&& mouseX > (i - 158) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
+					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < (i - 158 + 15)
 							+ pageList.get(slotX - (slotX > 0 ? 1 : 0));
 					dragginhX(rightDrag, leftDrag);
 				}

@@ -428,7 +428,7 @@ public class Network
 				
 				client.execute(() -> {
 
-					if(client.field_1687.field_9236) {
+					if(client.field_1687.field_9236 && client.field_1724.field_7512 instanceof Process.Containers.DM) {
 						Process.Containers.DM con = (Process.Containers.DM)client.field_1724.field_7512;
 						
 						((Objects.TileEntity.dm) con.dm).setSlotY(posY);

@@ -1944,6 +1944,7 @@ public class Objects
 			{
 				super.method_11014(compound);
 				for (int i = 0; i < chestContents.size(); i++) {
+					chestContents.get(i).clear();
 					class_1262.method_5429(compound.method_10562("iItems" + i), chestContents.get(i));
 				}
 				for (int i = 0; i < this.itemGrid.length; ++i) {

@@ -112,10 +112,10 @@ class ScreenTest {
         int i = game.client.width / 2, j = game.client.height / 2;
         game.drag(i - 7, j - 63, i - 7, j + 77, 140);
         at(game, 0, 0, 8);
-        game.drag(i - 141, j + 85, i - 1, j + 85, 140);
+        game.drag(i - 157, j + 85, i - 17, j + 85, 140);
         at(game, 8, 0, 8);
         game.drag(i - 7, j + 77, i - 7, j - 63, 140);
-        game.drag(i - 1, j + 85, i - 141, j + 85, 140);
+        game.drag(i - 17, j + 85, i - 157, j + 85, 140);
         at(game, 0, 0, 0);
     }
 

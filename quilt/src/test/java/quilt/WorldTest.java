@@ -163,6 +163,8 @@ class WorldTest {
         assertNull(game.client.field_1755);
         assertNull(game.clientPlayer.field_7512);
         assertNull(game.serverPlayer.field_7512);
+        Network.sendToClient(new Network.Client.PacketControlClient(0, 1, 0), game.serverPlayer);
+        assertNull(game.clientPlayer.field_7512);
     }
 
     @Test

@@ -21,5 +21,6 @@ public interface Container {
     /** setChanged */
     void m_6596_();
 
-    default boolean stillValid(Player player) { return true; }
+    /** stillValid */
+    default boolean m_6542_(Player player) { return true; }
 }

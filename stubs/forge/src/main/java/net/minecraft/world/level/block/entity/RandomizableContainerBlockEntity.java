@@ -38,6 +38,14 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
         return m_6555_(id, inventory);
     }
 
+    /** stillValid: the player may use it while it stands in the player's level and the player is within 8 blocks. */
+    @Override
+    public boolean m_6542_(Player player) {
+        BlockPos pos = m_58899_();
+        return player.f_19853_.m_7702_(pos) == this
+                && player.distanceToSqr(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D;
+    }
+
     @Override
     public ItemStack getItem(int slot) { return m_7086_().get(slot); }
 
