@@ -39,12 +39,12 @@ public class Main {
     }
 
     private void clientSetup(FMLClientSetupEvent event) {
-        event.enqueueWork(() -> Process.GuiHandler());
+        event.enqueueWork(() -> Process.registerScreens());
     }
 
 
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
-    public static class RegsitrationHandler {
+    public static class RegistrationHandler {
         @SubscribeEvent
         public static void onItemColorRegister(RegisterColorHandlersEvent.Item event) {
             event.register((itemcolor, tintIndex) -> {

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -20,12 +19,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Network {
 
-    private static final String PROTICOL_VERSION = Integer.toString(1);
+    private static final String PROTOCOL_VERSION = Integer.toString(1);
     private static final SimpleChannel DISPATCHER = NetworkRegistry
             .ChannelBuilder.named(ResourceLocation.fromNamespaceAndPath(Main.MODID, "main_channel"))
-            .clientAcceptedVersions(PROTICOL_VERSION::equals)
-            .serverAcceptedVersions(PROTICOL_VERSION::equals)
-            .networkProtocolVersion(() -> PROTICOL_VERSION).simpleChannel();
+            .clientAcceptedVersions(PROTOCOL_VERSION::equals)
+            .serverAcceptedVersions(PROTOCOL_VERSION::equals)
+            .networkProtocolVersion(() -> PROTOCOL_VERSION).simpleChannel();
 
     public static class Server {
 
@@ -47,8 +46,7 @@ public class Network {
             }
 
             public static PacketSendGenServer decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int x = tag.m_128451_("getX");
                 int y = tag.m_128451_("getY");
                 int z = tag.m_128451_("getZ");
@@ -67,22 +65,21 @@ public class Network {
 
             public static void handle(PacketSendGenServer message, Supplier<NetworkEvent.Context> ctx) {
                 ctx.get().enqueueWork(() -> {
-                    Level world = ((ServerPlayer) ctx.get().getSender()).f_19853_;
+                    Level world = ctx.get().getSender().f_19853_;
                     final Objects.TileEntity.dm tileentity = world.m_7702_(new BlockPos(message.x, message.y, message.z))
                             instanceof Objects.TileEntity.dm found && found.m_6542_(ctx.get().getSender()) ? found : null;
                     if (tileentity instanceof Objects.TileEntity.dm) {
                         if (message.fromBitChip
                                 && ctx.get().getSender().m_21205_().m_41720_() instanceof Objects.BitChip bitchip) {
                             for (int y = 0; y < 16; y++) {
-                                Objects.TileEntity.dm tedm = tileentity;
-                                tedm.setMultiItems(y, bitchip.getItems(y));
+                                tileentity.setMultiItems(y, bitchip.getItems(y));
                             }
                         }
 
                         for (int y = 0; y < tileentity.chestContents.size(); y++) {
                             for (int id = 0; id < tileentity.chestContents.get(y).size(); id++) {
-                                tileentity.setSingleArray(y, id, Item.m_41393_(((ItemStack) tileentity.chestContents
-                                        .get(y).get(id)).m_41720_()));
+                                tileentity.setSingleArray(y, id, Item.m_41393_(tileentity.chestContents
+                                        .get(y).get(id).m_41720_()));
                             }
                         }
                         tileentity.m_6596_();
@@ -120,8 +117,7 @@ public class Network {
             }
 
             public static PacketSetRotateServer decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int x = tag.m_128451_("getX");
                 int y = tag.m_128451_("getY");
                 int z = tag.m_128451_("getZ");
@@ -143,7 +139,7 @@ public class Network {
             public static void handle(PacketSetRotateServer message, Supplier<NetworkEvent.Context> ctx) {
                 ctx.get().enqueueWork(() -> {
                     BlockPos pos = new BlockPos(message.x, message.y, message.z);
-                    Level world = ((ServerPlayer) ctx.get().getSender()).f_19853_;
+                    Level world = ctx.get().getSender().f_19853_;
                     if (!(world.m_7702_(pos) instanceof Objects.TileEntity.dm tileentity) || !tileentity.m_6542_(ctx.get().getSender())
                             || message.floor < 0 || message.floor >= tileentity.chestContents.size()
                             || message.i < 0 || message.i >= tileentity.chestContents.get(message.floor).size()) {
@@ -157,14 +153,11 @@ public class Network {
                     } else {
                         rotate = 0;
                     }
-                    Objects.TileEntity.dm dm = tileentity;
-                    dm.setRotate(message.floor, message.i, rotate);
+                    tileentity.setRotate(message.floor, message.i, rotate);
                     for (Player player : world.m_6907_()) {
                         ServerPlayer spe = (ServerPlayer) player;
-                        if (spe instanceof ServerPlayer && tileentity instanceof Objects.TileEntity.dm) {
-                            Network.sendToClient(new Network.Client.PacketSetRotateClient(message.x, message.y, message.z,
-                                    message.floor, message.i, rotate), spe);
-                        }
+                        Network.sendToClient(new Network.Client.PacketSetRotateClient(message.x, message.y, message.z,
+                                message.floor, message.i, rotate), spe);
                     }
                 });
                 ctx.get().setPacketHandled(true);
@@ -187,8 +180,7 @@ public class Network {
             }
 
             public static PacketControlServer decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int x = tag.m_128451_("SlotX");
                 int y = tag.m_128451_("SlotY");
                 int z = tag.m_128451_("SlotZ");
@@ -205,12 +197,12 @@ public class Network {
 
             public static void handle(PacketControlServer message, Supplier<NetworkEvent.Context> ctx) {
                 ctx.get().enqueueWork(() -> {
-                    if (!((ServerPlayer) ctx.get().getSender()).f_19853_.f_46443_
-                            && ((ServerPlayer) ctx.get().getSender()).f_36096_ instanceof Process.Containers.DM con
+                    if (!ctx.get().getSender().f_19853_.f_46443_
+                            && ctx.get().getSender().f_36096_ instanceof Process.Containers.DM con
                             && con.dm instanceof Objects.TileEntity.dm dm) {
                         dm.setSlotY(message.y);
-                        ((ServerPlayer) ctx.get().getSender()).f_36096_.f_38839_.clear();
-                        con.addSlot(con.playerInventory, con.dm, message.x, message.y, message.z);
+                        ctx.get().getSender().f_36096_.f_38839_.clear();
+                        con.addSlots(con.playerInventory, con.dm, message.x, message.y, message.z);
                         Network.sendToClient(new Network.Client.PacketControlClient(message.x, message.y, message.z),
                                 ctx.get().getSender());
                     }
@@ -243,8 +235,7 @@ public class Network {
             }
 
             public static PacketSendGenClient decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int[] itemArray = tag.m_128465_("getItemArray");
                 int floor = tag.m_128451_("getFloor");
                 int x = tag.m_128451_("getX");
@@ -291,8 +282,7 @@ public class Network {
             }
 
             public static PacketSetRotateClient decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int x = tag.m_128451_("getX");
                 int y = tag.m_128451_("getY");
                 int z = tag.m_128451_("getZ");
@@ -338,8 +328,7 @@ public class Network {
             }
 
             public static PacketControlClient decode(FriendlyByteBuf buf) {
-                CompoundTag tag = new CompoundTag();
-                tag = buf.m_130260_();
+                CompoundTag tag = buf.m_130260_();
                 int x = tag.m_128451_("SlotX");
                 int y = tag.m_128451_("SlotY");
                 int z = tag.m_128451_("SlotZ");
@@ -363,7 +352,7 @@ public class Network {
                             Objects.TileEntity.dm dm = (Objects.TileEntity.dm) con.dm;
                             dm.setSlotY(message.y);
                             player.f_36096_.f_38839_.clear();
-                            con.addSlot(con.playerInventory, con.dm, message.x, message.y, message.z);
+                            con.addSlots(con.playerInventory, con.dm, message.x, message.y, message.z);
                         }
                     }
                 });

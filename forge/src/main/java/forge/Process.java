@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Process {
-    public static void GuiHandler(){
+    public static void registerScreens(){
         MenuScreens.m_96206_(Containers.dm.get(),(menu, inventory, title)->{
             return new Display.Screen.dm(menu,inventory,title);
         });
@@ -58,7 +58,7 @@ public class Process {
                 this.playerInventory = inv;
                 this.dm = dm;
                 this.data = info;
-                addSlot(inv,this.dm,0,0,0);
+                addSlots(inv,this.dm,0,0,0);
                 m_38884_(info);
             }
             /**
@@ -69,12 +69,12 @@ public class Process {
                 m_38869_(dm, 256);
                 m_38886_(((Objects.TileEntity.dm)dm).dataAccess, 260);
                 this.playerInventory = inv;
-                this.dm = (Objects.TileEntity.dm)dm;
+                this.dm = dm;
                 data = ((Objects.TileEntity.dm)dm).dataAccess;
-                addSlot(inv,this.dm,0,0,0);
+                addSlots(inv,this.dm,0,0,0);
                 m_38884_(((Objects.TileEntity.dm)dm).dataAccess);
             }
-            public void addSlot(Inventory playerInventoryIn, Container furnaceInventoryIn,int x,int y,int z) {
+            public void addSlots(Inventory playerInventoryIn, Container dmInventoryIn,int x,int y,int z) {
                 //player slot
                 for (int row = 0; row < 3; ++row) {
                     for (int col = 0; col < 9; ++col) {
@@ -91,7 +91,7 @@ public class Process {
                     this.m_38897_(new Slot(playerInventoryIn, col, 80 + col * 18 + 8, 76));
                 }
                 // 8x8 grid of the current layer; each row of the container is 16 slots wide
-                int index = 0+x;
+                int index = x;
                 // Each layer step moves 16 container slots, so z = 2 starts at index 32.
                 int offset = z*16;
                 for (int row = 0; row < 8; ++row) {
@@ -99,7 +99,7 @@ public class Process {
 
                         // The container index doubles as realIndex. For x = 0, z = 0, row 2 col 3
                         // gives 2 * 16 + 3 = 35.
-                        this.m_38897_(new SlotCreate(furnaceInventoryIn, index+offset,31 + col * 18 - 15-86,33 + row * 18 - 15, index+offset));
+                        this.m_38897_(new SlotCreate(dmInventoryIn, index+offset,31 + col * 18 - 15-86,33 + row * 18 - 15, index+offset));
                         index++;
                     }
                     // Skips the other 8 slots of the 16-wide row. Without it the rows would pack
@@ -110,10 +110,9 @@ public class Process {
 
             public class SlotCreate extends Slot {
                 int realIndex;
-                public SlotCreate(Container inventoryIn, int index, int xPosition, int yPosition,int rotate) {
+                public SlotCreate(Container inventoryIn, int index, int xPosition, int yPosition,int realIndex) {
                     super(inventoryIn, index, xPosition, yPosition);
-                    // rotate holds the container index, which rotateSlot returns later.
-                    realIndex = rotate;
+                    this.realIndex = realIndex;
 
                 }
 
