@@ -86,13 +86,13 @@ public class Display
                                 int axY;
                                 int ayY;
                                 int azY;
-                                // Items with a modelScores entry use that entry's own rotation
+                                // Items with a reserveModels entry use that entry's own rotation
                                 // rows, and all others fall back to the shared OriginalRotatetion
                                 // tables; both paths index by te.getRotate(i, id), so the rotate
                                 // value must fit the row count of whichever table is used.
-                                if (inDmRenderer.modelScores.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
-                                    int[] rotX = inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
-                                    int[] rotY = inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
+                                if (inDmRenderer.reserveModels.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
+                                    int[] rotX = inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
+                                    int[] rotY = inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
                                     int angleX = rotX[0];
                                     axX = rotX[1];
                                     ayX = rotX[2];
@@ -178,13 +178,13 @@ public class Display
                                 // Cells holding Items.f_41852_ draw nothing, though their pose is
                                 // still pushed and popped.
                                 if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Items.f_41852_) {
-                                    if (inDmRenderer.modelScores.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
+                                    if (inDmRenderer.reserveModels.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
                                         // An Items.f_42618_ cell goes to renderFlowerPot, which
                                         // may swap its model depending on the cell above.
                                         if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) == Items.f_42618_) {
                                             this.renderFlowerPot(te, i, id, combinedLight, combinedOverlay, matrix, buffer);
                                         } else if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50112_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50113_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50114_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50115_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50116_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50117_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50118_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50119_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50120_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50111_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50750_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50748_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50751_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50749_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50746_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50747_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50073_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50072_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50036_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50034_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50035_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50121_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50071_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50070_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50700_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50691_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50654_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50693_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_50571_.m_5456_() && net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)) != Blocks.f_220831_.m_5456_()) {
-                                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
+                                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                                         } else {
                                             this.cutFlower(te, i, id, combinedLight, combinedOverlay, matrix, buffer);
                                         }
@@ -228,7 +228,7 @@ public class Display
                 /**
                  * Draws an Items.f_42618_ cell: if the cell directly above (i+1, same id) holds an
                  * item keyed in reserveFlowerPots, that entry's model replaces the usual
-                 * modelScores model, but the model is still picked by this cell's rotate value,
+                 * reserveModels model, but the model is still picked by this cell's rotate value,
                  * not the upper cell's.
                  */
                 void renderFlowerPot(Objects.TileEntity.dm te, int i, int id, int combinedLight, int combinedOverlay, PoseStack matrix, MultiBufferSource buffer) {
@@ -238,12 +238,12 @@ public class Display
                         if (inDmRenderer.reserveFlowerPots.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i + 1, id)))) {
                             Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveFlowerPots.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i + 1, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                         } else {
-                            // The usual model: the modelScores entry for this cell's own item,
+                            // The usual model: the reserveModels entry for this cell's own item,
                             // indexed by its rotate value.
-                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
+                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                         }
                     } else {
-                        Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
+                        Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                     }
 
                 }
@@ -252,16 +252,16 @@ public class Display
                  * Draws a cell whose item is in the listed set: when the cell one layer below
                  * holds Items.f_42618_ and reserveFlowerPots has this item, nothing is drawn here,
                  * because renderFlowerPot on that lower cell draws the potted model; otherwise,
-                 * including on layer 0, the usual modelScores model is drawn.
+                 * including on layer 0, the usual reserveModels model is drawn.
                  */
                 void cutFlower(Objects.TileEntity.dm te, int i, int id, int combinedLight, int combinedOverlay, PoseStack matrix, MultiBufferSource buffer) {
                     if (i - 1 >= 0) {
                         if (net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i - 1, id)) != Items.f_42618_
                                 || !inDmRenderer.reserveFlowerPots.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))) {
-                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
+                            Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                         }
                     } else {
-                        Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
+                        Minecraft.m_91087_().m_91291_().m_174269_(new ItemStack(inDmRenderer.reserveModels.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer, 0);
                     }
 
                 }
@@ -287,14 +287,14 @@ public class Display
          * Keyed by the item stored in a cell; having a key both switches the cell to the entry's
          * own rotation rows and turns on model substitution.
          */
-        public static final Map<net.minecraft.world.item.Item, Display.inDmRenderer> modelScores;
+        public static final Map<net.minecraft.world.item.Item, Display.inDmRenderer> reserveModels;
         /**
          * Read only by renderFlowerPot, keyed by the item in the cell above an Items.f_42618_
          * cell.
          */
         public static final Map<net.minecraft.world.item.Item, Display.inDmRenderer> reserveFlowerPots;
         /**
-         * Fallback rotation rows for items with no modelScores entry, read by the renderer in the
+         * Fallback rotation rows for items with no reserveModels entry, read by the renderer in the
          * first and second rotation stages.
          */
         public static int[][] OriginalRotatetionX;
@@ -353,7 +353,7 @@ public class Display
          * Builds two read-only lookup tables, once, when the nested class is first used. Each table maps
          * an Item to an inDmRenderer made from a twelve-slot Block array and a pair of int rotation
          * tables. The static block fills a private HashMap one put at a time and takes almost every Block
-         * from an Objects.Blocks supplier. It then publishes the map as modelScores through an
+         * from an Objects.Blocks supplier. It then publishes the map as reserveModels through an
          * unmodifiable view, and builds reserveFlowerPots the same way afterwards. Readers only look
          * things up, and Map.get returns null for any Item without an entry. Because all suppliers are
          * called during class initialization, they must be able to return their blocks by the time
@@ -453,7 +453,7 @@ public class Display
                     (Block)Objects.Blocks.reserveFenceSideAcacia.get()
             },ReserveRotatetionX,ReserveRotatetionY));
             // Same key and the same twelve blocks as the put just above. HashMap.put on a key that
-            // is already present replaces the stored value, so modelScores keeps the renderer
+            // is already present replaces the stored value, so reserveModels keeps the renderer
             // built on this line.
             temp.put(Blocks.f_50482_.m_5456_(),new inDmRenderer(new Block[]{
                     (Block)Objects.Blocks.reserveFenceAcacia.get(),
@@ -580,22 +580,22 @@ public class Display
             // Spruce sapling, the last of the plain sapling entries before the mixed bamboo
             // layout.
             temp.put(Blocks.f_50747_.m_5456_(),new inDmRenderer(Collections.nCopies(12,(Block)Objects.Blocks.reserveSpruceSapling.get()).toArray(new Block[12]),ReserveRotatetionX,ReserveRotatetionY));
-            // Bamboo uses a 4/4/4 layout: slots 0–3 reserveBamboSapling, slots 4–7 reserveBambo,
-            // slots 8–11 reserveBamboSapling again. Only the middle group holds the grown block.
-            // For example, index 6 gives reserveBambo and index 10 gives the sapling.
+            // Bamboo uses a 4/4/4 layout: slots 0–3 reserveBambooSapling, slots 4–7 reserveBamboo,
+            // slots 8–11 reserveBambooSapling again. Only the middle group holds the grown block.
+            // For example, index 6 gives reserveBamboo and index 10 gives the sapling.
             temp.put(Blocks.f_50570_.m_5456_(),new inDmRenderer(new Block[]{
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get()
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get()
             },ReserveRotatetionX,ReserveRotatetionY));
             // Same twelve-element layout as the entry above, but keyed by Items.f_41911_ taken
             // directly from Items rather than through a block's m_5456_. Each literal builds its
@@ -603,18 +603,18 @@ public class Display
             // previous one; if not, both items keep separate but equal-looking entries. This item
             // is also the bamboo key in reserveFlowerPots.
             temp.put(Items.f_41911_,new inDmRenderer(new Block[]{
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBambo.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get(),
-                    (Block)Objects.Blocks.reserveBamboSapling.get()
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBamboo.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get(),
+                    (Block)Objects.Blocks.reserveBambooSapling.get()
             },ReserveRotatetionX,ReserveRotatetionY));
             // Sugar cane entry, keyed directly by an Items field, with twelve copies of
             // reserveSugarCane and the Reserve pair.
@@ -2086,7 +2086,7 @@ public class Display
             // goes out of scope when the block ends, so the view is the only path to these
             // entries. Assigning the final field only after every put means no reader can reach a
             // partly filled table.
-            modelScores = Collections.unmodifiableMap(temp);
+            reserveModels = Collections.unmodifiableMap(temp);
 
             // Second staging map, filled and wrapped just like temp. Its entries are made entirely
             // of single-block arrays with the Reserve pair.
@@ -2134,12 +2134,12 @@ public class Display
             flowerPots.put(Items.f_41956_.m_5456_(), new inDmRenderer(Collections.nCopies(12,(Block)Objects.Blocks.reserveFlowerPotCrimsonRoots.get()).toArray(new Block[12]),ReserveRotatetionX,ReserveRotatetionY));
             flowerPots.put(Items.f_41957_.m_5456_(), new inDmRenderer(Collections.nCopies(12,(Block)Objects.Blocks.reserveFlowerPotWarpedRoots.get()).toArray(new Block[12]),ReserveRotatetionX,ReserveRotatetionY));
             // Bamboo pot keyed by Items.f_41911_, the same item that has a multi-block entry in
-            // modelScores. Because the two maps are separate, both entries exist at once and
+            // reserveModels. Because the two maps are separate, both entries exist at once and
             // neither replaces the other.
             flowerPots.put(Items.f_41911_.m_5456_(), new inDmRenderer(Collections.nCopies(12,(Block)Objects.Blocks.reserveFlowerPotBamboo.get()).toArray(new Block[12]),ReserveRotatetionX,ReserveRotatetionY));
             // Mangrove pot, the last flower pot entry.
             flowerPots.put(Items.f_220175_.m_5456_(), new inDmRenderer(Collections.nCopies(12,(Block)Objects.Blocks.reserveFlowerPotMangrove.get()).toArray(new Block[12]),ReserveRotatetionX,ReserveRotatetionY));
-            // Publishes the pot table the same way modelScores was published. Once this assignment
+            // Publishes the pot table the same way reserveModels was published. Once this assignment
             // runs, the static block has set both final fields and class initialization can
             // finish.
             reserveFlowerPots = Collections.unmodifiableMap(flowerPots);
@@ -2159,7 +2159,7 @@ public class Display
 	public static class Screen {
 		public static class dm extends AbstractContainerScreen<Process.Containers.DM> {
 
-			private static final ResourceLocation FURNACE_GUI_TEXTURES = ResourceLocation.fromNamespaceAndPath("designermodeling", "textures/gui/dm.png");
+			private static final ResourceLocation BACKGROUND_TEXTURE = ResourceLocation.fromNamespaceAndPath("designermodeling", "textures/gui/dm.png");
 
 			/**
 			 * Container the grid is read from; getRotate(id) supplies each cell's value, and
@@ -2219,7 +2219,7 @@ public class Display
 				// further left because it is wider than getXSize().
 				int i = (this.f_96543_ - this.getXSize()) / 2;
 				int j = (this.f_96544_ - this.getYSize()) / 2;
-				blit(matrix, FURNACE_GUI_TEXTURES, i - 86, j, 0, 0, 342, 183, 342, 256);
+				blit(matrix, BACKGROUND_TEXTURE, i - 86, j, 0, 0, 342, 183, 342, 256);
 
 				// Indice
 				// X
@@ -2249,12 +2249,12 @@ public class Display
 				int h = 0;
 				// Cell id is slotX + slotZ*16 + row*16 + col. For example, slotX = 2 and slotZ = 1
 				// make the top-left cell 18 and the cell one row below it 34.
-				int idi = this.slotX;
-				int onc = this.slotZ * 16;
+				int index = this.slotX;
+				int offset = this.slotZ * 16;
 				for (int hh = 1; hh < 9; hh++) {
 					w = 0;
 					for (int ww = 1; ww < 9; ww++) {
-						int id = idi + onc;
+						int id = index + offset;
 						int myColor = 0xFFFFFF;
 						String front = "";
 						// Values 4..7 are drawn dark red and 8..11 blue, while 0..3 stay white;
@@ -2277,12 +2277,12 @@ public class Display
 							front = "R";
 						}
 						m_93236_(matrix, this.f_96547_, front, i - 64 + w, j + 23 + h, myColor);
-						idi++;
+						index++;
 						w += 18;
 					}
 					// Eight ids were consumed across the row, so adding eight more moves to the
 					// same column in the next row of the 16-wide grid.
-					idi += 8;
+					index += 8;
 					h += 18;
 				}
 				// Vertical thumb for slotZ and horizontal thumb for slotX, taken from two regions
@@ -2332,14 +2332,14 @@ public class Display
 					// Moves up only if travelling up and above the bottom (offset + 15) of the
 					// previous thumb position; at slotZ = 0 the current position is used.
 					boolean upDrag = mouseY - lastMouseY < 0 && mouseY < j - 64 + 15 + pageList.get(slotZ - (slotZ > 0 ? 1 : 0));
-					dragginhY(downDrag, upDrag);
+					dragTabY(downDrag, upDrag);
 				}
 				// Xpagina
 				if (mouseX > i - 158 && mouseX < (i - 158) + 142 && mouseY > j + 79 && mouseY < (j + 79) + 12) {
 					// Same rule as the vertical track, applied horizontally to slotX.
 					boolean rightDrag = mouseX - lastMouseX > 0 && mouseX > i - 158 + pageList.get(slotX + (slotX < 8 ? 1 : 0));
 					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < i - 158 + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
-					dragginhX(rightDrag, leftDrag);
+					dragTabX(rightDrag, leftDrag);
 				}
 
 				// Updated after the checks, so each drag event is compared with the one before it.
@@ -2353,7 +2353,7 @@ public class Display
 			 * At most one flag can be true, since each depends on the sign of the movement; a
 			 * packet is sent only when the slot actually changes.
 			 */
-			private void dragginhX(boolean right, boolean left) {
+			private void dragTabX(boolean right, boolean left) {
 				if (right && slotX < 8) {
 					slotX++;
 					Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
@@ -2364,7 +2364,7 @@ public class Display
 				}
 			}
 
-			private void dragginhY(boolean down, boolean up) {
+			private void dragTabY(boolean down, boolean up) {
 				if (down && slotZ < 8) {
 					slotZ++;
 					Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));

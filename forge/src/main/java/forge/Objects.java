@@ -821,12 +821,12 @@ public class Objects {
      * The field name and the id string differ in spelling. Lookups by id must use the string, so
      * code that refers to this block by id should use "reserve_bamboo_sapling".
      */
-    public static final RegistryObject<Block> reserveBamboSapling = BLOCKS.register("reserve_bamboo_sapling",
+    public static final RegistryObject<Block> reserveBambooSapling = BLOCKS.register("reserve_bamboo_sapling",
             () -> new ReserveBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60955_()));
     /**
      * As above, the id is "reserve_bamboo" regardless of how the field is spelt.
      */
-    public static final RegistryObject<Block> reserveBambo = BLOCKS.register("reserve_bamboo",
+    public static final RegistryObject<Block> reserveBamboo = BLOCKS.register("reserve_bamboo",
             () -> new ReserveBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60955_()));
 
     public static final RegistryObject<Block> reserveSugarCane = BLOCKS.register("reserve_sugar_cane",
@@ -1915,10 +1915,8 @@ public class Objects {
             ITEMS.register("reserve_fence_corner_warped", () -> new BlockItem(Blocks.reserveFenceCornerWarped.get(), new Item.Properties()));
             ITEMS.register("reserve_fence_center_warped", () -> new BlockItem(Blocks.reserveFenceCenterWarped.get(), new Item.Properties()));
             ITEMS.register("reserve_fence_side_warped", () -> new BlockItem(Blocks.reserveFenceSideWarped.get(), new Item.Properties()));
-            // The ids say "bamboo" while the fields are spelled reserveBambo. Keep the ids as they
-            // are, since worlds store the id and not the field name.
-            ITEMS.register("reserve_bamboo_sapling", () -> new BlockItem(Blocks.reserveBamboSapling.get(), new Item.Properties()));
-            ITEMS.register("reserve_bamboo", () -> new BlockItem(Blocks.reserveBambo.get(), new Item.Properties()));
+            ITEMS.register("reserve_bamboo_sapling", () -> new BlockItem(Blocks.reserveBambooSapling.get(), new Item.Properties()));
+            ITEMS.register("reserve_bamboo", () -> new BlockItem(Blocks.reserveBamboo.get(), new Item.Properties()));
             ITEMS.register("reserve_sugar_cane", () -> new BlockItem(Blocks.reserveSugarCane.get(), new Item.Properties()));
             ITEMS.register("reserve_wheat", () -> new BlockItem(Blocks.reserveWheat.get(), new Item.Properties()));
             ITEMS.register("reserve_cornflower", () -> new BlockItem(Blocks.reserveCornFlower.get(), new Item.Properties()));
@@ -2290,7 +2288,7 @@ public class Objects {
          * their own item.
          */
         // Block to item lookup; later entries for the same block replace earlier ones.
-        public static final Map<Block, Item> modelScores;
+        public static final Map<Block, Item> recordedItems;
 
         static {
             // The table is filled in a local map and only published through the unmodifiable
@@ -2473,7 +2471,7 @@ public class Objects {
             // Lookups get a read-only view. The backing map is held only by this local, so the
             // contents stay fixed after class initialisation. A block missing from the table
             // yields null from get, because a plain HashMap has no default value.
-            modelScores = Collections.unmodifiableMap(temp);
+            recordedItems = Collections.unmodifiableMap(temp);
         }
 
 
@@ -2509,10 +2507,7 @@ public class Objects {
             if (!stack.m_41782_()) stack.m_41751_(compound);
             for (int i = 0; i < 4096; i++) this.addRotate(i, compound.m_128451_("myRotate" + i));
             CompoundTag[] compounds = new CompoundTag[16];
-            Arrays.setAll(compounds, (i) -> {
-                CompoundTag comp = compound.m_128469_("iItems" + i);
-                return comp;
-            });
+            Arrays.setAll(compounds, i -> compound.m_128469_("iItems" + i));
             for (int i = 0; i < chestContents.size(); i++) {
                 chestContents.get(i).clear();
                 ContainerHelper.m_18980_(compounds[i], chestContents.get(i));
@@ -2529,10 +2524,7 @@ public class Objects {
             if (!stack.m_41782_()) stack.m_41751_(compound);
             for (int i = 0; i < 4096; i++) compound.m_128405_("myRotate" + i, 0);
             CompoundTag[] compounds = new CompoundTag[16];
-            Arrays.setAll(compounds, (i) -> {
-                CompoundTag comp = new CompoundTag();
-                return comp;
-            });
+            Arrays.setAll(compounds, i -> new CompoundTag());
             for (int i = 0; i < chestContents.size(); i++) {
                 ContainerHelper.m_18973_(compounds[i], chestContents.get(i));
             }
@@ -2564,8 +2556,8 @@ public class Objects {
                                 // Designer blocks inside the region are skipped, but their slot id
                                 // still advances, so positions stay aligned.
                                 if (world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_() != Blocks.blockdm.get()) {
-                                    if (modelScores.containsKey(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_())) {
-                                        Item item = modelScores.get(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_());
+                                    if (recordedItems.containsKey(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_())) {
+                                        Item item = recordedItems.get(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_());
                                         // Doors take two blocks. Only the lower half is recorded,
                                         // so each door fills one slot.
                                         if (world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_() instanceof DoorBlock) {
@@ -2706,7 +2698,7 @@ public class Objects {
             };
 
             protected dm(BlockPos pPos, BlockState pState) {
-                super((BlockEntityType<dm>) dmTile.get(), pPos, pState);
+                super(dmTile.get(), pPos, pState);
             }
 
             /**
@@ -2745,10 +2737,7 @@ public class Objects {
             public void m_142466_(CompoundTag pCompound) {
                 super.m_142466_(pCompound);
                 CompoundTag[] compounds = new CompoundTag[16];
-                Arrays.setAll(compounds, (i) -> {
-                    CompoundTag compound = pCompound.m_128469_("iItems" + i);
-                    return compound;
-                });
+                Arrays.setAll(compounds, i -> pCompound.m_128469_("iItems" + i));
                 for (int i = 0; i < chestContents.size(); i++) {
                     chestContents.get(i).clear();
                     ContainerHelper.m_18980_(compounds[i], chestContents.get(i));
@@ -2769,10 +2758,7 @@ public class Objects {
             public void m_183515_(CompoundTag pCompound) {
                 super.m_183515_(pCompound);
                 CompoundTag[] compounds = new CompoundTag[16];
-                Arrays.setAll(compounds, (i) -> {
-                    CompoundTag compound = new CompoundTag();
-                    return compound;
-                });
+                Arrays.setAll(compounds, i -> new CompoundTag());
                 for (int i = 0; i < chestContents.size(); i++) {
                     ContainerHelper.m_18973_(compounds[i], chestContents.get(i));
                 }
@@ -2794,10 +2780,7 @@ public class Objects {
             public CompoundTag m_5995_() {
                 CompoundTag compound = new CompoundTag();
                 CompoundTag[] compounds = new CompoundTag[16];
-                Arrays.setAll(compounds, (i) -> {
-                    CompoundTag comp = new CompoundTag();
-                    return comp;
-                });
+                Arrays.setAll(compounds, i -> new CompoundTag());
                 for (int i = 0; i < chestContents.size(); i++) {
                     ContainerHelper.m_18973_(compounds[i], chestContents.get(i));
                 }

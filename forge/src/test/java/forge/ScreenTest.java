@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6, 7, 9 and 10: the open screen's input and drawing, and the renderer, with the mod loaded by FMLLoader. */
+/** The open screen's input and drawing (fill, rotate, navigate) and the renderer, with the mod loaded by FMLLoader. */
 class ScreenTest {
     @BeforeAll
     static void load() {
@@ -167,7 +167,7 @@ class ScreenTest {
     }
 
     static void drawnAsModel(ItemRenderer.Draw draw, Item item, Item model, int x, int y, int z, int rotate) {
-        Display.inDmRenderer entry = Display.inDmRenderer.modelScores.get(item);
+        Display.inDmRenderer entry = Display.inDmRenderer.reserveModels.get(item);
         drawn(draw, model, x, y, z, entry.getRotationX(rotate), entry.getRotationY(rotate));
     }
 
