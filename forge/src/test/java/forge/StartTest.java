@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the stand-in Forge loader loads the mod from mods.toml and everything is registered. */
+/** The stand-in Forge loader loads the mod from mods.toml and everything is registered. */
 class StartTest {
     @BeforeAll
     static void load() {

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4, 8 and 11 in the stand-in's integrated game, with the mod loaded by FMLLoader. */
+/** Scanning, loading a chip, opening, closing and saving in the stand-in's integrated game, with the mod loaded by FMLLoader. */
 class WorldTest {
     static final Minecraft mc = Minecraft.m_91087_();
     /** The designer block stands within reach of the players, who stand at the origin: gen and rotate ask it. */
