@@ -52,7 +52,7 @@ public class Main implements ModInitializer, ClientModInitializer
         Network.registerClient();
         // Screen and GUI wiring is done here rather than in onInitialize, because a dedicated
         // server has no GUI classes to load.
-        Process.GuiHandler();
+        Process.registerScreens();
 
         // This binds Objects.TileEntity.dmTile to its renderer through a constructor reference, so
         // a new dm renderer is created for each rendering context rather than shared. dmTile must
@@ -313,8 +313,8 @@ public class Main implements ModInitializer, ClientModInitializer
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveFenceCornerWarped, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveFenceCenterWarped, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveFenceSideWarped, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveBamboSapling, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveBambo, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveBambooSapling, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveBamboo, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveSugarCane, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveWheat, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(Objects.Blocks.reserveCornFlower, class_1921.method_23581());

@@ -84,8 +84,7 @@ public class Network {
 			            for(class_1657 player : world.method_18456()) {
 				            class_3222 spe = (class_3222) player;
 				            for(int id = 0; id < tileentity.itemGrid.length; id++) {
-				            	Client.PacketSendGenClient msg1 = new Client.PacketSendGenClient(id, tileentity.getMultiArrayItem(id), posX, posY, posZ);
-					            Network.sendToClient(msg1, spe);
+					            Network.sendToClient(new Client.PacketSendGenClient(id, tileentity.getMultiArrayItem(id), posX, posY, posZ), spe);
 				            }
 			            }
 		            }
@@ -147,12 +146,7 @@ public class Network {
 		            tileentity.setRotate(floor, index, rotate);
 		            for(class_1657 player : world.method_18456()) {
 			            class_3222 spe = (class_3222) player;
-			            if (spe instanceof class_3222) {
-				            if(tileentity instanceof Objects.TileEntity.dm) {
-				            	Client.PacketSetRotateClient msg1 = new Client.PacketSetRotateClient(posX, posY, posZ, floor, index, rotate);
-					            Network.sendToClient(msg1, spe);
-				            }
-			            }
+			            Network.sendToClient(new Client.PacketSetRotateClient(posX, posY, posZ, floor, index, rotate), spe);
 		            }
 		        });
 		    }
@@ -199,9 +193,8 @@ public class Network {
 		                }
 		                ((Objects.TileEntity.dm)con.dm).setSlotY(posY);
 		                con.field_7761.clear();
-	                    con.addSlot(con.playerInventory, con.dm, posX, posY, posZ);
-	                    Client.PacketControlClient msg1 = new Client.PacketControlClient(posX, posY, posZ);
-	                    Network.sendToClient(msg1, serverPlayer);
+	                    con.addSlots(con.playerInventory, con.dm, posX, posY, posZ);
+	                    Network.sendToClient(new Client.PacketControlClient(posX, posY, posZ), serverPlayer);
 		            }
 		        });
 		    }
@@ -328,7 +321,7 @@ public class Network {
 		            	Process.Containers.DM con = (Process.Containers.DM)client.field_1724.field_7512;
 		            	((Objects.TileEntity.dm)con.dm).setSlotY(posY);
 		            	con.field_7761.clear();
-		            	con.addSlot(con.playerInventory, con.dm, posX, posY, posZ);
+		            	con.addSlots(con.playerInventory, con.dm, posX, posY, posZ);
 		            }
 		        });
 		    }

@@ -21,7 +21,7 @@ import net.minecraft.class_3917;
 import net.minecraft.class_3929;
 
 public class Process {
-    public static void GuiHandler() {
+    public static void registerScreens() {
         class_3929.method_17542(Process.Containers.dm, Display.Screen.dm::new);
     }
     
@@ -47,11 +47,11 @@ public class Process {
                 this.playerInventory = inv;
                 this.dm = tile;
                 this.data = ((Objects.TileEntity.dm)tile).dataAccess;
-                addSlot(inv, dm, 0,0,0);
+                addSlots(inv, dm, 0,0,0);
                 method_17360(((Objects.TileEntity.dm)tile).dataAccess);
             }
            
-            public void addSlot(class_1263 playerInventoryIn, class_1263 furnaceInventoryIn, int x, int y, int z)
+            public void addSlots(class_1263 playerInventoryIn, class_1263 dmInventoryIn, int x, int y, int z)
             {
                 for (int i1 = 0; i1 < 9; ++i1) {
                     this.method_7621(new class_1735(playerInventoryIn, i1, 8 + i1 * 18 + 80, 76));
@@ -61,14 +61,14 @@ public class Process {
                         this.method_7621(new class_1735(playerInventoryIn, j1 + l * 9 + 9, 8 + j1 * 18 + 80, 87 + l * 18 - 14 - 55));
                     }
                 }
-                int idi = 0 + x;
-            	int onc = z * 16;
+                int index = x;
+            	int offset = z * 16;
                 for(int j = 0; j < 8; j++) {         	
                 	for(int k = 0; k < 8; k++) {
-                        this.method_7621(new Containers.DM.SlotCreate(furnaceInventoryIn, idi + onc, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
-                    	idi++;
+                        this.method_7621(new Containers.DM.SlotCreate(dmInventoryIn, index + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
+                    	index++;
                     }
-                	idi += 8;
+                	index += 8;
                 }
             }
 
