@@ -104,7 +104,7 @@ public class Display {
          * its own tables and models; any other key falls back to the Original tables and the plain
          * item. It is assigned once, at the end of the static block, from the local temp map.
          */
-        public static final Map<class_1792, inDmRenderer> modelScores;
+        public static final Map<class_1792, inDmRenderer> reserveModels;
         /**
          * Second read-only map, read only by renderFlowerPot: its keys are looked up on the cell
          * one layer above a pot cell, and a match replaces the bare pot model with the combined
@@ -300,13 +300,13 @@ public class Display {
             temp.put(class_2246.field_10217.method_8389(), //spruceの苗木
                     new inDmRenderer(Collections.nCopies(12, Blocks.reserveSpruceSapling).toArray(new class_2248[12]),
                             ReserveRotatetionX, ReserveRotatetionY));
-            // Indices 4 to 7 use Blocks.reserveBambo and the other eight reserveBamboSapling, so
+            // Indices 4 to 7 use Blocks.reserveBamboo and the other eight reserveBambooSapling, so
             // rotations 0 to 3 and 8 to 11 show the same model while 4 to 7 switch it.
             temp.put(class_2246.field_10108.method_8389(), //bambooの苗木
                     new inDmRenderer(new class_2248[] {
-                            Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling,
-                            Blocks.reserveBambo, Blocks.reserveBambo, Blocks.reserveBambo, Blocks.reserveBambo,
-                            Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling},
+                            Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling,
+                            Blocks.reserveBamboo, Blocks.reserveBamboo, Blocks.reserveBamboo, Blocks.reserveBamboo,
+                            Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling},
                             ReserveRotatetionX, ReserveRotatetionY));
             // A second key built with the same twelve-slot array. This key is also used in
             // reserveFlowerPots, but the two maps are separate, so there is no clash: this one
@@ -314,9 +314,9 @@ public class Display {
             // shows.
             temp.put(class_1802.field_8648, //baboo
                     new inDmRenderer(new class_2248[] {
-                            Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling,
-                            Blocks.reserveBambo, Blocks.reserveBambo, Blocks.reserveBambo, Blocks.reserveBambo,
-                            Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling, Blocks.reserveBamboSapling},
+                            Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling,
+                            Blocks.reserveBamboo, Blocks.reserveBamboo, Blocks.reserveBamboo, Blocks.reserveBamboo,
+                            Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling, Blocks.reserveBambooSapling},
                             ReserveRotatetionX, ReserveRotatetionY));
             // One repeated model with the Reserve tables; this key is not in the cut-flower test,
             // so it draws even above a pot cell.
@@ -1228,14 +1228,14 @@ public class Display {
                     new inDmRenderer(Collections.nCopies(12, Blocks.reserveSculkVein).toArray(new class_2248[12]),
                             OriginalRotatetionX, OriginalRotatetionY));
 
-            // Wrapping temp publishes a read-only view: a put through modelScores throws
+            // Wrapping temp publishes a read-only view: a put through reserveModels throws
             // UnsupportedOperationException, and temp is not referenced afterwards, so the
             // contents are fixed once class initialization ends.
-            modelScores = Collections.unmodifiableMap(temp);
+            reserveModels = Collections.unmodifiableMap(temp);
 
             // Keyed by whatever sits in the cell one layer above a pot cell. Every entry repeats
             // one combined model; renderFlowerPot indexes its array with the pot cell's rotation,
-            // and the turn applied comes from the pot cell's own modelScores entry, since
+            // and the turn applied comes from the pot cell's own reserveModels entry, since
             // method_3569 looks up the rotation rows before calling renderFlowerPot.
             Map<class_1792, inDmRenderer> flowerPots = new HashMap<>();
             // Example: a pot cell at layer 3 with this key at layer 4 draws this entry's model at
@@ -1330,7 +1330,7 @@ public class Display {
             flowerPots.put(class_1802.field_21990.method_8389(), new inDmRenderer(//warped_roots
                     Collections.nCopies(12, Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[12]),
                     ReserveRotatetionX, ReserveRotatetionY));
-            // This key is also in modelScores; here it is only consulted for a cell directly above
+            // This key is also in reserveModels; here it is only consulted for a cell directly above
             // a pot cell.
             flowerPots.put(class_1802.field_8648.method_8389(), new inDmRenderer(//bamboo
                     Collections.nCopies(12, Blocks.reserveFlowerPotBamboo).toArray(new class_2248[12]),
@@ -1339,7 +1339,7 @@ public class Display {
             flowerPots.put(class_1802.field_37508.method_8389(), new inDmRenderer(//mangrove
                     Collections.nCopies(12, Blocks.reserveFlowerPotMangrove).toArray(new class_2248[12]),
                     ReserveRotatetionX, ReserveRotatetionY));
-            // Same read-only publication as modelScores; flowerPots is not referenced afterwards.
+            // Same read-only publication as reserveModels; flowerPots is not referenced afterwards.
             reserveFlowerPots = Collections.unmodifiableMap(flowerPots);
         }
     }
@@ -1406,16 +1406,16 @@ public class Display {
                                 matrix.method_22907(class_1160.field_20705.method_23214(90.0F));//rotate(Quaternion quaternionIn)
 
                                 // The key is recomputed through method_7875 on every use. A key
-                                // found in modelScores takes that entry's tables; any other key
+                                // found in reserveModels takes that entry's tables; any other key
                                 // uses OriginalRotatetionX and OriginalRotatetionY in the else
                                 // branch.
-                                if (inDmRenderer.modelScores.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))) {//inDmRenderer have
+                                if (inDmRenderer.reserveModels.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))) {//inDmRenderer have
                                     // The same te.getRotate(i, id) value later indexes the model
                                     // array, so one number chooses both the turn and the model.
-                                    int[] rotX = inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
+                                    int[] rotX = inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
                                     // For entries built with the Reserve tables this row turns
                                     // about field_20705 only, by −90 × (rotation mod 4).
-                                    int[] rotY = inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
+                                    int[] rotY = inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
 
                                     // Unpacks the row as {angle, field_20703 flag, field_20705
                                     // flag, field_20707 flag}.
@@ -1513,7 +1513,7 @@ public class Display {
                                 // pop.
                                 if (class_1792.method_7875(te.getSingleArrayItem(i, id)) != class_1802.field_8162) {
                                     //if is Have special inDmRenderer
-                                    if (inDmRenderer.modelScores.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))) {
+                                    if (inDmRenderer.reserveModels.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))) {
                                         //flower-pots
                                         if (class_1792.method_7875(te.getSingleArrayItem(i, id)) == class_1802.field_8074) {//class_1802.field_8074 = FLOWER_POT
                                             // A pot key hands off to renderFlowerPot, which looks
@@ -1556,7 +1556,7 @@ public class Display {
                                             // layer down holds class_1802.field_8074, because
                                             // renderFlowerPot on that lower cell draws the
                                             // combined model. A key
-                                            // added to this list takes effect only if modelScores
+                                            // added to this list takes effect only if reserveModels
                                             // also holds it, since the test sits inside the
                                             // containsKey branch.
                                             cutFlower(te, i, id, combinedLight, combinedOverlay, matrix, buffer);
@@ -1566,7 +1566,7 @@ public class Display {
                                             // id)] wrapped in a class_1799. Example: a fence key
                                             // with rotation 4 draws the Corner model.
                                             class_310.method_1551().method_1480().method_23178(
-                                                    new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(
+                                                    new class_1799(inDmRenderer.reserveModels.get(class_1792.method_7875(
                                                             te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]),
                                                     class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                                             );
@@ -1633,9 +1633,9 @@ public class Display {
                 /**
                  * Draws a pot cell at layer i. If layer i + 1 exists and its key is in
                  * reserveFlowerPots, that entry's combined model is drawn here, indexed by the pot
-                 * cell's own rotation; otherwise the pot's own modelScores model is drawn.
+                 * cell's own rotation; otherwise the pot's own reserveModels model is drawn.
                  * Example: a pot at i = 4 with a listed key at i = 5 draws the combined model at
-                 * layer 4. The caller already checked that the pot key is in modelScores, so the
+                 * layer 4. The caller already checked that the pot key is in reserveModels, so the
                  * lookups in the fallback branches find an entry.
                  */
                 void renderFlowerPot(Objects.TileEntity.dm te , int i , int id ,int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer
@@ -1652,9 +1652,9 @@ public class Display {
                                     class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                             );
                         } else {
-                            // No listed key above: the plain pot model from modelScores.
+                            // No listed key above: the plain pot model from reserveModels.
                             class_310.method_1551().method_1480().method_23178(
-                                    new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
+                                    new class_1799(inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
                                             .getModels()[te.getRotate(i, id)]),
                                     class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                             );
@@ -1662,7 +1662,7 @@ public class Display {
                     } else {
                         // Top layer: nothing can sit above, so the plain pot model.
                         class_310.method_1551().method_1480().method_23178(
-                                new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
+                                new class_1799(inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
                                         .getModels()[te.getRotate(i, id)]),
                                 class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                         );
@@ -1685,14 +1685,14 @@ public class Display {
                             // The model is chosen by this cell's own rotation, as for any other
                             // mapped key.
                             class_310.method_1551().method_1480().method_23178(
-                                    new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
+                                    new class_1799(inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
                                             .getModels()[te.getRotate(i, id)]),
                                     class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                             );
                         }
                     } else {
                         class_310.method_1551().method_1480().method_23178(
-                                new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
+                                new class_1799(inDmRenderer.reserveModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id)))
                                         .getModels()[te.getRotate(i, id)]),
                                 class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, 0
                         );
@@ -1718,7 +1718,7 @@ public class Display {
             /**
              * Drawn in method_2389 as a 342 by 183 region from a 342 by 256 sheet.
              */
-            private static final class_2960 FURNACE_GUI_TEXTURES = new class_2960("designermodeling", "textures/gui/dm.png");
+            private static final class_2960 BACKGROUND_TEXTURE = new class_2960("designermodeling", "textures/gui/dm.png");
 
             /**
              * Read for getRotate of the visible cells and for getX, getY and getZ when a closing
@@ -1807,7 +1807,7 @@ public class Display {
                 int j = (this.field_22790 - this.field_2779) / 2;
                 // The backdrop starts 86 pixels left of i, so the panel reaches past the left edge
                 // of the centred area.
-                this.blit(matrix, FURNACE_GUI_TEXTURES, i - 86, j, 0, 0, 342, 183, 342, 256);
+                this.blit(matrix, BACKGROUND_TEXTURE, i - 86, j, 0, 0, 342, 183, 342, 256);
 
                 // Column labels: m = 1 + l + slotX, so with slotX = 3 the labels read 4 to 11.
                 // Labels below 10 start at i − 64 and two-digit ones two pixels further left; each
@@ -1846,20 +1846,20 @@ public class Display {
                 // and 10 give "B", 3, 7 and 11 give "R".
                 String[] diamondAlph =  { "F", "L", "B", "R" };
 
-                // idi starts at slotX and onc = slotZ × 16 is the offset of the window's first
-                // row; id = idi + onc addresses the same 0 to 255 in-layer index the renderer
+                // index starts at slotX and offset = slotZ × 16 is the offset of the window's first
+                // row; id = index + offset addresses the same 0 to 255 in-layer index the renderer
                 // uses.
-                int idi = this.slotX;
-                int onc = this.slotZ * 16;
+                int index = this.slotX;
+                int offset = this.slotZ * 16;
 
-                // After the eight cells of a row idi has grown by 8, and the extra += 8 below adds
+                // After the eight cells of a row index has grown by 8, and the extra += 8 below adds
                 // 8 more, so each row advances 16. Example: slotX = 2, slotZ = 3 shows ids 50 to
                 // 57 in the first row and 66 to 73 in the second; slotX = slotZ = 8 reaches 255 at
                 // the last cell.
                 for(int hh = 1; hh < 9; hh++) {
                     w = 0;
                     for(int ww = 1; ww < 9; ww++) {
-                        int id = idi + onc;
+                        int id = index + offset;
                         // The colour marks the rotation band: 0 to 3 keeps the first value, 4 to 7
                         // takes the second and anything above 7 the third, because the second test
                         // overrides the first.
@@ -1886,11 +1886,11 @@ public class Display {
                         // Cell letters step 18 pixels right per column and 18 down per row,
                         // starting at i − 64, j + 23.
                         this.method_25303(matrix, this.field_22793, front, i - 64 + w, j + 23 + h, myColor);
-                        idi++;
+                        index++;
                         w += 18;
                     }
                     // Adds the remaining 8 of the 16-index row stride.
-                    idi +=8;
+                    index +=8;
                     h += 18;
                 }
                 // Vertical tab: y = height/2 − 65 + offset, where offset is 15 × slotZ, or 127
@@ -1950,7 +1950,7 @@ public class Display {
 
                     // The two flags need opposite signs of mouse movement, so at most one can be
                     // true.
-                    dragginhY(downDrag, upDrag);
+                    dragTabY(downDrag, upDrag);
 
                 }
                 // Horizontal track: x strictly between i − 158 and i − 16, y strictly between j +
@@ -1962,7 +1962,7 @@ public class Display {
                     boolean rightDrag = ((mouseX - lastMouseX) > 0 && mouseX > (i -158) + pageList.get(slotX + (slotX < 8 ? 1 : 0)));
                     boolean leftDrag = ((mouseX - lastMouseX) < 0 && mouseX < ((i -158) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0))));
 
-                    dragginhX(rightDrag, leftDrag);
+                    dragTabX(rightDrag, leftDrag);
                 }
 
                 // Updated after both tests, so each drag event compares against the previous event
@@ -1977,7 +1977,7 @@ public class Display {
              * Steps slotX by one within 0 to 8 and sends a PacketControlServer only when the value
              * actually changed.
              */
-            private void dragginhX(boolean right, boolean left) {
+            private void dragTabX(boolean right, boolean left) {
                 if(right && slotX < 8) {
                     this.slotX++;
                     Network.sendToServer(new Network.Server.PacketControlServer(this.slotX, this.slotY, this.slotZ));
@@ -1991,7 +1991,7 @@ public class Display {
              * Steps slotZ, not slotY, by one within 0 to 8 and sends a packet only when the value
              * changed; slotY is moved only by the page buttons and keys.
              */
-            private void dragginhY(boolean down, boolean up) {
+            private void dragTabY(boolean down, boolean up) {
                 if(down && slotZ < 8) {
                     this.slotZ++;
                     Network.sendToServer(new Network.Server.PacketControlServer(this.slotX, this.slotY, this.slotZ));
