@@ -43,7 +43,7 @@ public class Main implements ModInitializer, ClientModInitializer {
         // onInitialize, so client-only code is not loaded on a dedicated server.
         Network.registerClient();
         // Runs on the client only, after the client network handlers are in place.
-        Process.GuiHandler();
+        Process.registerScreens();
 
         //Display
         class_5616.method_32144(Objects.TileEntity.dmTile, Display.Renders.TileEntityRenders.dm::new);
@@ -195,8 +195,8 @@ public class Main implements ModInitializer, ClientModInitializer {
                 Blocks.reserveFenceCornerWarped,
                 Blocks.reserveFenceCenterWarped,
                 Blocks.reserveFenceSideWarped,
-                Blocks.reserveBamboSapling,
-                Blocks.reserveBambo,
+                Blocks.reserveBambooSapling,
+                Blocks.reserveBamboo,
                 Blocks.reserveSugarCane,
                 Blocks.reserveWheat,
                 Blocks.reserveCornFlower,

@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -86,31 +85,28 @@ public class Network
 					
 					var tileentity = (Objects.TileEntity.dm) blockEntity;
 					
-					if (tileentity instanceof Objects.TileEntity.dm) {
-						//Edit block Item data
-						if (fromBitChip && serverPlayer.method_6047().method_7909() instanceof Objects.BitChip) {
-							var bitchip = (Objects.BitChip) serverPlayer.method_6047().method_7909();
-							
-							for(int i = 0; i < 16; i++) {
-								tileentity.setMultiItems(i, bitchip.getItems(i));
-							}
-						}
+					//Edit block Item data
+					if (fromBitChip && serverPlayer.method_6047().method_7909() instanceof Objects.BitChip) {
+						var bitchip = (Objects.BitChip) serverPlayer.method_6047().method_7909();
 						
-						for(int i = 0; i < tileentity.chestContents.size(); i++)
-							for(int i2 = 0; i2 < tileentity.chestContents.get(i).size(); i2++)
-								tileentity.setSingleArray(i, i2, class_1792.method_7880(((class_1799)((tileentity.chestContents.get(i))).get(i2)).method_7909()));
-			
-			
-						tileentity.method_5431();
-					
-						//Send to client
-						for(class_1657 player : world.method_18456()) {
-							class_3222 spe = (class_3222) player;
-							for(int i = 0; i < tileentity.itemGrid.length; i++) {
-								Network.sendToClient(new Client.PacketSendGenClient(i, tileentity.getMultiArrayItem(i), posX, posY, posZ), spe);
-							}
+						for(int i = 0; i < 16; i++) {
+							tileentity.setMultiItems(i, bitchip.getItems(i));
 						}
+					}
 					
+					for(int i = 0; i < tileentity.chestContents.size(); i++)
+						for(int i2 = 0; i2 < tileentity.chestContents.get(i).size(); i2++)
+							tileentity.setSingleArray(i, i2, class_1792.method_7880(tileentity.chestContents.get(i).get(i2).method_7909()));
+		
+		
+					tileentity.method_5431();
+				
+					//Send to client
+					for(class_1657 player : world.method_18456()) {
+						class_3222 spe = (class_3222) player;
+						for(int i = 0; i < tileentity.itemGrid.length; i++) {
+							Network.sendToClient(new Client.PacketSendGenClient(i, tileentity.getMultiArrayItem(i), posX, posY, posZ), spe);
+						}
 					}
 											
 				});
@@ -195,8 +191,7 @@ public class Network
 					//Send to client
 					for(class_1657 player : world.method_18456()) {
 						class_3222 spe = (class_3222) player;
-						if (spe instanceof class_3222 && tileentity instanceof Objects.TileEntity.dm)
-							Network.sendToClient(new Client.PacketSetRotateClient(posX, posY, posZ, floor, index, rotate), spe);
+						Network.sendToClient(new Client.PacketSetRotateClient(posX, posY, posZ, floor, index, rotate), spe);
 					}
 					
 				});
@@ -261,7 +256,7 @@ public class Network
 						
 						//Rebuild the slots for the selected layer
 						con.field_7761.clear();
-						con.addSlot(con.playerInventory, con.dm, posX, posY, posZ);
+						con.addSlots(con.playerInventory, con.dm, posX, posY, posZ);
 
 						sendToClient(new Client.PacketControlClient(posX, posY, posZ), serverPlayer);
 
@@ -435,7 +430,7 @@ public class Network
 
 						//Rebuild the slots for the selected layer
 						con.field_7761.clear();
-						con.addSlot(con.playerInventory, con.dm, posX, posY, posZ);
+						con.addSlots(con.playerInventory, con.dm, posX, posY, posZ);
 					}
 					
 				});

@@ -20,7 +20,7 @@ import net.minecraft.class_3929;
 
 public class Process 
 {
-	public static void GuiHandler()
+	public static void registerScreens()
 	{
 		
 		class_3929.method_17542(Containers.dm, Display.Screen.dm::new);
@@ -52,12 +52,12 @@ public class Process
 				this.dm = tile;
 				this.data = ((Objects.TileEntity.dm)tile).dataAccess;
 				
-				this.addSlot(inv, dm, 0, 0, 0);
+				this.addSlots(inv, dm, 0, 0, 0);
 				
 				this.method_17360(((Objects.TileEntity.dm)tile).dataAccess);
 			}
 			
-			public void addSlot(class_1263 playerInventoryIn, class_1263 furnaceInventoryIn, int x, int y, int z)
+			public void addSlots(class_1263 playerInventoryIn, class_1263 dmInventoryIn, int x, int y, int z)
 			{
 					for (int i1 = 0; i1 < 9; ++i1) 
 					{
@@ -72,19 +72,19 @@ public class Process
 						}
 					}
 			
-					int idi = 0 + x;
-					int onc = z * 16;
+					int index = x;
+					int offset = z * 16;
 			
 					// 8x8 grid out of a 16-wide layer, starting at column x and row z
 					for (int j = 0; j < 8; ++j) 
 					{
 						for (int k = 0; k < 8; ++k)
 						{
-							this.method_7621(new SlotCreate(furnaceInventoryIn, idi + onc, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
-							++idi;
+							this.method_7621(new SlotCreate(dmInventoryIn, index + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
+							++index;
 						}
 						
-						idi += 8;
+						index += 8;
 					}
 			}
 		
