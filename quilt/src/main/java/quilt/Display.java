@@ -1,7 +1,7 @@
 /*
  * Draws and edits a 16×16×16 grid of small models whose items and rotate values are read from
  * Objects.TileEntity.dm through getSingleArrayItem and getRotate. For every cell, the block entity
- * renderer looks the cell's item up in inDmRenderer.modelScores. A hit supplies both a model and a
+ * renderer looks the cell's item up in inDmRenderer.reserveModels. A hit supplies both a model and a
  * rotation for the cell's rotate value, 0 to 11. A miss falls back to the shared
  * OriginalRotatetion tables and the plain item model. Flower pots and certain plants also look at
  * the cell directly above or below them. The screen shows an 8×8 window of one layer, holds the
@@ -107,12 +107,12 @@ public class Display {
 								// already turned frame.
 								matrix.method_22907(class_1160.field_20705.method_23214(90));
 
-								// Items with an entry in modelScores bring their own rotation
+								// Items with an entry in reserveModels bring their own rotation
 								// tables. Every other item, including field_8162, uses the shared
 								// OriginalRotatetion tables. The rotate value has to lie in 0 to
 								// 11 because every table has exactly 12 rows; any other value
 								// throws on the array index.
-								if (inDmRenderer.modelScores
+								if (inDmRenderer.reserveModels
 										.containsKey(class_1792.method_7875(dme.getSingleArrayItem(i, id)))) {
 									// Each row is {angle, x flag, y flag, z flag}. The angle is
 									// applied about every axis whose flag is 1, the X row first
@@ -120,11 +120,11 @@ public class Display {
 									// reads ReserveRotatetionX[6] = {0,0,0,0}, so no turn, then
 									// ReserveRotatetionY[6] = {-180,0,1,0}, a -180 degree turn
 									// about y.
-									int rotX[] = inDmRenderer.modelScores
+									int rotX[] = inDmRenderer.reserveModels
 											.get(class_1792
 													.method_7875(dme.getSingleArrayItem(i, id)))
 											.getRotationX(dme.getRotate(i, id));
-									int rotY[] = inDmRenderer.modelScores
+									int rotY[] = inDmRenderer.reserveModels
 											.get(class_1792
 													.method_7875(dme.getSingleArrayItem(i, id)))
 											.getRotationY(dme.getRotate(i, id));
@@ -166,7 +166,7 @@ public class Display {
 										matrix.method_22907(class_1160.field_20707.method_23214(angleY));
 									}
 								} else {
-									// Same row layout as the modelScores branch. Example: rotate 5
+									// Same row layout as the reserveModels branch. Example: rotate 5
 									// reads {90,1,0,0}, a 90 degree turn about x, then
 									// {-90,0,0,1}, a -90 degree turn about z. Rotate 0 reads an
 									// all-zero X row and a 0 degree y turn, so the model keeps the
@@ -213,10 +213,10 @@ public class Display {
 								// Cells holding field_8162 draw nothing. The push, rotations and
 								// pop still run, so an empty cell costs only matrix work.
 								if (class_1792.method_7875(dme.getSingleArrayItem(i, id)) != class_1802.field_8162) {
-									// Items with a modelScores entry are drawn from that entry's
+									// Items with a reserveModels entry are drawn from that entry's
 									// 12-model array at the cell's rotate index. Everything else
 									// falls through to the plain item path in the else branch.
-									if (inDmRenderer.modelScores.containsKey(class_1792
+									if (inDmRenderer.reserveModels.containsKey(class_1792
 											.method_7875(dme.getSingleArrayItem(i, id)))) {
 										// field_8074 goes to renderFlowerPot, which can swap the
 										// pot's model for a potted-plant model chosen by the cell
@@ -420,7 +420,7 @@ public class Display {
 														.method_1480()
 														.method_23178(
 																new class_1799(
-																		inDmRenderer.modelScores
+																		inDmRenderer.reserveModels
 																				.get(class_1792
 																						.method_7875(dme
 																								.getSingleArrayItem(
@@ -444,7 +444,7 @@ public class Display {
 
 										}
 									} else {
-										// field_10029's item has no modelScores entry, yet it gets
+										// field_10029's item has no reserveModels entry, yet it gets
 										// the same below-a-pot check that cutFlower applies. It is
 										// drawn as its plain item model with the
 										// OriginalRotatetion pose, because there is no entry to
@@ -461,7 +461,7 @@ public class Display {
 																i - 1,
 																id)) != class_1802.field_8074) {
 													// A single stack of the cell's own item. Unlike the
-													// modelScores path, rotate here changes only the
+													// reserveModels path, rotate here changes only the
 													// orientation, never which model is drawn.
 													class_310
 															.method_1551()
@@ -498,7 +498,7 @@ public class Display {
 
 										} else {
 
-											// Every item without a modelScores entry, other than
+											// Every item without a reserveModels entry, other than
 											// field_10029, ends up here. It is drawn as its
 											// ordinary item model, turned by the
 											// OriginalRotatetion rows for its rotate value.
@@ -546,7 +546,7 @@ public class Display {
 				// A plant in the cell above the pot is drawn as a potted plant model
 				void renderFlowerPot(Objects.TileEntity.dm dme, int i, int id, int combinedLight,
 						int combinedOverlay, class_4587 matrix, class_4597 buffer) {
-					// Precondition: modelScores holds the pot's item, which the caller has already
+					// Precondition: reserveModels holds the pot's item, which the caller has already
 					// checked; otherwise get would return null here. At layer 15 there is no layer
 					// above, so only the plain pot is drawn.
 					if (i + 1 < 16) {
@@ -575,14 +575,14 @@ public class Display {
 											combinedLight,
 											combinedOverlay, matrix, buffer, 0);
 						} else {
-							// No matching plant above: draws the pot's own modelScores model,
+							// No matching plant above: draws the pot's own reserveModels model,
 							// which is reserveFlowerPot at every index.
 							class_310
 									.method_1551()
 									.method_1480()
 									.method_23178(
 											new class_1799(
-													inDmRenderer.modelScores
+													inDmRenderer.reserveModels
 															.get(class_1792
 																	.method_7875(dme.getSingleArrayItem(
 																			i, id)))
@@ -601,7 +601,7 @@ public class Display {
 								.method_1480()
 								.method_23178(
 										new class_1799(
-												inDmRenderer.modelScores
+												inDmRenderer.reserveModels
 														.get(class_1792
 																.method_7875(dme.getSingleArrayItem(
 																		i, id)))
@@ -629,7 +629,7 @@ public class Display {
 								id)) != class_1802.field_8074
 								|| !inDmRenderer.reserveFlowerPots.containsKey(class_1792
 										.method_7875(dme.getSingleArrayItem(i, id)))) {
-							// Draws the plant's own modelScores model at this cell's rotate index.
+							// Draws the plant's own reserveModels model at this cell's rotate index.
 							// The caller checked containsKey first, so get does not return null
 							// here.
 							class_310
@@ -637,7 +637,7 @@ public class Display {
 									.method_1480()
 									.method_23178(
 											new class_1799(
-													inDmRenderer.modelScores
+													inDmRenderer.reserveModels
 															.get(class_1792
 																	.method_7875(dme.getSingleArrayItem(
 																			i, id)))
@@ -658,7 +658,7 @@ public class Display {
 								.method_1480()
 								.method_23178(
 										new class_1799(
-												inDmRenderer.modelScores
+												inDmRenderer.reserveModels
 														.get(class_1792
 																.method_7875(dme.getSingleArrayItem(
 																		i, id)))
@@ -733,7 +733,7 @@ public class Display {
 
 		/**
 		 * Shared X-row table: rotate values 0 to 3 get no X turn, and 4 to 11 turn the model 90
-		 * degrees about x. It is also the fallback for items missing from modelScores, so editing
+		 * degrees about x. It is also the fallback for items missing from reserveModels, so editing
 		 * it changes both those items and every entry built with it.
 		 */
 		public static int[][] OriginalRotatetionX = {
@@ -801,7 +801,7 @@ public class Display {
 		 * tables. It is built once when inDmRenderer is initialized and wrapped read-only. temp is
 		 * not kept anywhere else, so the contents are fixed once the static block ends.
 		 */
-		public final static Map<class_1792, inDmRenderer> modelScores;
+		public final static Map<class_1792, inDmRenderer> reserveModels;
 		static {
 			// This block runs after the table fields above, because static initializers run in
 			// text order; moving it above them would pass null tables into every entry.
@@ -993,41 +993,41 @@ public class Display {
 							ReserveRotatetionX,
 							ReserveRotatetionY));
 
-			// Indices 4 to 7 draw reserveBambo and the rest draw reserveBamboSapling. Example:
-			// rotate 6 draws reserveBambo at -180 degrees about y, while rotate 10 draws
-			// reserveBamboSapling at the same angle.
+			// Indices 4 to 7 draw reserveBamboo and the rest draw reserveBambooSapling. Example:
+			// rotate 6 draws reserveBamboo at -180 degrees about y, while rotate 10 draws
+			// reserveBambooSapling at the same angle.
 			temp.put(class_2246.field_10108.method_8389(),
 					new inDmRenderer(
-							new class_2248[] { Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling },
+							new class_2248[] { Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling },
 							ReserveRotatetionX,
 							ReserveRotatetionY));
 			// The same bamboo layout under class_1802.field_8648, so a cell holding either key
 			// item gets identical models and poses.
 			temp.put(class_1802.field_8648,
 					new inDmRenderer(
-							new class_2248[] { Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBambo,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling,
-									Objects.Blocks.reserveBamboSapling },
+							new class_2248[] { Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBamboo,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling,
+									Objects.Blocks.reserveBambooSapling },
 							ReserveRotatetionX,
 							ReserveRotatetionY));
 
@@ -1850,7 +1850,7 @@ public class Display {
 					new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveSmallDripleaf).toArray(new class_2248[12]),
 							ReserveRotatetionX,
 							ReserveRotatetionY));
-			// The render loop reaches renderFlowerPot only when modelScores holds the cell's item,
+			// The render loop reaches renderFlowerPot only when reserveModels holds the cell's item,
 			// so this key must be equal to the class_1802.field_8074 item that loop compares
 			// against; reserveFlowerPot is then the plain pot drawn whenever no listed plant sits
 			// above.
@@ -2424,7 +2424,7 @@ public class Display {
 
 			// Publishes the finished map read-only; any entry added after this line has no way
 			// into the map.
-			modelScores = Collections.unmodifiableMap(temp);
+			reserveModels = Collections.unmodifiableMap(temp);
 		}
 
 		/**
@@ -2435,12 +2435,12 @@ public class Display {
 
 		static {
 
-			// A fresh temp for this block, separate from the one used to build modelScores.
+			// A fresh temp for this block, separate from the one used to build reserveModels.
 			Map<class_1792, inDmRenderer> temp = new HashMap<>();
 
 			// Each entry repeats one model 12 times, because renderFlowerPot indexes it by the pot
 			// cell's rotate value. The pose applied to the potted model is the one the render loop
-			// already set from the pot's own modelScores entry.
+			// already set from the pot's own reserveModels entry.
 			temp.put(class_1802.field_8880.method_8389(),
 					new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotRose).toArray(new class_2248[12]),
 							ReserveRotatetionX,
@@ -2550,7 +2550,7 @@ public class Display {
 					new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[12]),
 							ReserveRotatetionX, ReserveRotatetionY));
 
-			// Same item as the second bamboo key in modelScores, so that item standing on a pot
+			// Same item as the second bamboo key in reserveModels, so that item standing on a pot
 			// makes the pot cell draw reserveFlowerPotBamboo.
 			temp.put(class_1802.field_8648.method_8389(),
 					new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotBamboo).toArray(new class_2248[12]),
@@ -2561,7 +2561,7 @@ public class Display {
 							ReserveRotatetionX,
 							ReserveRotatetionY));
 
-			// Published read-only, like modelScores.
+			// Published read-only, like reserveModels.
 			reserveFlowerPots = Collections.unmodifiableMap(temp);
 		}
 	}
@@ -2583,7 +2583,7 @@ public class Display {
 			/**
 			 * Background sheet drawn in method_2389 through the blit helper.
 			 */
-			private static final class_2960 FURNACE_GUI_TEXTURES = new class_2960("designermodeling",
+			private static final class_2960 BACKGROUND_TEXTURE = new class_2960("designermodeling",
 					"textures/gui/dm.png");
 
 			/**
@@ -2663,7 +2663,7 @@ public class Display {
 				// field_2779; the 342-pixel-wide image starts 86 pixels left of i.
 				int i = (this.field_22789 - this.field_2792) / 2;
 				int j = (this.field_22790 - this.field_2779) / 2;
-				this.blit(matrix, Screen.dm.FURNACE_GUI_TEXTURES, i - 86, j, 0, 0, 342,
+				this.blit(matrix, Screen.dm.BACKGROUND_TEXTURE, i - 86, j, 0, 0, 342,
 						183, 342, 256);
 
 				// Column headers show slotX + 1 to slotX + 8, 18 pixels apart, and two-digit
@@ -2698,18 +2698,18 @@ public class Display {
 						0xAA00);
 				this.field_22793.method_1729(matrix, f + "", i + 128, j + 130,
 						0xAA00);
-				// Computes id = (slotZ + hh - 1) * 16 + slotX + ww - 1: idi starts at slotX, gains
-				// 1 per column and 8 more after each row, 16 per row in all, and onc adds slotZ
+				// Computes id = (slotZ + hh - 1) * 16 + slotX + ww - 1: index starts at slotX, gains
+				// 1 per column and 8 more after each row, 16 per row in all, and offset adds slotZ
 				// whole rows. Example: slotX = 2, slotZ = 3 gives 50 at top left and 57 at top
 				// right; the largest, at slotX = slotZ = 8, is 255.
 				int w = 0;
 				int h = 0;
-				int idi = slotX;
-				int onc = slotZ * 16;
+				int index = slotX;
+				int offset = slotZ * 16;
 				for (int hh = 1; hh < 9; hh++) {
 					w = 0;
 					for (int ww = 1; ww < 9; ww++) {
-						int id = idi + onc;
+						int id = index + offset;
 						// Colour marks the rotate group: white for 0 to 3, 0x880000 for 4 to 7 and
 						// 0x88 for 8 to 11, with the second test overriding the first. Example:
 						// rotate 9 passes both tests and ends as 0x88.
@@ -2746,12 +2746,12 @@ public class Display {
 						this.method_25303(matrix, this.field_22793, front, i - 64 + w,
 								j + 23 + h,
 								myColor);
-						idi += 1;
+						index += 1;
 						w += 18;
 					}
 					// Skips the 8 ids of the row not shown, so the next visual row starts 16 ids
 					// later.
-					idi += 8;
+					index += 8;
 					h += 18;
 				}
 				// The row tab sits at the same offset pageList gives for slotZ, 15 pixels per page
@@ -2818,7 +2818,7 @@ public class Display {
 					// Example: slotZ = 2 needs mouseY < j - 34.
 					boolean upDrag = mouseY - lastMouseY < 0 && mouseY < (j - 64 + 15)
 							+ pageList.get(slotZ - (slotZ > 0 ? 1 : 0));
-					dragginhY(downDrag, upDrag);
+					dragTabY(downDrag, upDrag);
 				}
 
 				if (mouseX > i - 158 && mouseX < i - 158 + 142 && mouseY > j + 79
@@ -2829,7 +2829,7 @@ public class Display {
 							&& mouseX > (i - 158) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
 					boolean leftDrag = mouseX - lastMouseX < 0 && mouseX < (i - 158 + 15)
 							+ pageList.get(slotX - (slotX > 0 ? 1 : 0));
-					dragginhX(rightDrag, leftDrag);
+					dragTabX(rightDrag, leftDrag);
 				}
 
 				// Updated after every drag event, inside a strip or not, so the direction test
@@ -2845,7 +2845,7 @@ public class Display {
 			 * changed. right and left cannot both be true, since one needs a positive x movement
 			 * and the other a negative one.
 			 */
-			private void dragginhX(boolean right, boolean left) {
+			private void dragTabX(boolean right, boolean left) {
 				if (right) {
 					if (this.slotX < 8) {
 						this.slotX++;
@@ -2865,7 +2865,7 @@ public class Display {
 			/**
 			 * Same rule for slotZ: one step within 0 to 8, with a packet only on a real change.
 			 */
-			private void dragginhY(boolean down, boolean up) {
+			private void dragTabY(boolean down, boolean up) {
 				if (down) {
 					if (this.slotZ < 8) {
 						this.slotZ++;

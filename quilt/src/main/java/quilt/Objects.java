@@ -289,8 +289,8 @@ public class Objects
 		public static class_2248 reserveFenceCornerWarped;
 		public static class_2248 reserveFenceCenterWarped;
 		public static class_2248 reserveFenceSideWarped;
-		public static class_2248 reserveBamboSapling;
-		public static class_2248 reserveBambo;
+		public static class_2248 reserveBambooSapling;
+		public static class_2248 reserveBamboo;
 		public static class_2248 reserveSugarCane;
 		public static class_2248 reserveWheat;
 		public static class_2248 reserveCornFlower;
@@ -754,8 +754,8 @@ public class Objects
 			reserveFenceCornerWarped = register("reserve_fence_corner_warped", new ReserveBlock(settings().method_22488()));
 			reserveFenceCenterWarped = register("reserve_fence_center_warped", new ReserveBlock(settings().method_22488()));
 			reserveFenceSideWarped = register("reserve_fence_side_warped", new ReserveBlock(settings().method_22488()));
-			reserveBamboSapling = register("reserve_bamboo_sapling", new ReserveBlock(settings().method_22488()));
-			reserveBambo = register("reserve_bamboo", new ReserveBlock(settings().method_22488()));
+			reserveBambooSapling = register("reserve_bamboo_sapling", new ReserveBlock(settings().method_22488()));
+			reserveBamboo = register("reserve_bamboo", new ReserveBlock(settings().method_22488()));
 			reserveSugarCane = register("reserve_sugar_cane", new ReserveBlock(settings().method_22488()));
 			reserveWheat = register("reserve_wheat", new ReserveBlock(settings().method_22488()));
 			reserveCornFlower = register("reserve_cornflower", new ReserveBlock(settings().method_22488()));
@@ -1237,8 +1237,8 @@ public class Objects
 			register("reserve_fence_corner_warped", Blocks.reserveFenceCornerWarped);
 			register("reserve_fence_center_warped", Blocks.reserveFenceCenterWarped);
 			register("reserve_fence_side_warped", Blocks.reserveFenceSideWarped);
-			register("reserve_bamboo_sapling", Blocks.reserveBamboSapling);
-			register("reserve_bamboo", Blocks.reserveBambo);
+			register("reserve_bamboo_sapling", Blocks.reserveBambooSapling);
+			register("reserve_bamboo", Blocks.reserveBamboo);
 			register("reserve_sugar_cane", Blocks.reserveSugarCane);
 			register("reserve_wheat", Blocks.reserveWheat);
 			register("reserve_cornflower", Blocks.reserveCornFlower);
@@ -1555,7 +1555,7 @@ public class Objects
 		 * Maps a world block to the item recorded in its place. Blocks without an entry record
 		 * their own item.
 		 */
-		public static final Map<class_2248, class_1792> modelScores;
+		public static final Map<class_2248, class_1792> recordedItems;
 
 		static
 		{
@@ -1714,7 +1714,7 @@ public class Objects
 			temp.put(class_2246.field_23860, class_1802.field_23842);
 			temp.put(class_2246.field_22092, class_1802.field_22001);
 			temp.put(class_2246.field_23985, class_1802.field_23983);
-			modelScores = Collections.unmodifiableMap(temp);
+			recordedItems = Collections.unmodifiableMap(temp);
 		}
 
 		public BitChip()
@@ -1789,9 +1789,9 @@ public class Objects
 								class_2680 state = world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y));
 								class_2248 block = state.method_26204();
 								if (block != Blocks.blockdm) {
-									if (modelScores.containsKey(block)) {
+									if (recordedItems.containsKey(block)) {
 										if (!(block instanceof class_2323 || block instanceof class_2320) || checkDouble(state))
-											setItem(stack, y, id, new class_1799(modelScores.get(block), 1));
+											setItem(stack, y, id, new class_1799(recordedItems.get(block), 1));
 									} else setItem(stack, y, id, new class_1799(block.method_8389(), 1));
 								}
 								id++;
