@@ -25,7 +25,7 @@ import org.joml.Matrix4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6, 7, 9 and 10 through the mod as the Quilt stand-in loads it, then the rules they rest on. */
+/** The open screen's input and drawing (fill, rotate, navigate) and the renderer, through the mod as the Quilt stand-in loads it, then the rules they rest on. */
 class ScreenTest {
     static final class_2338 DM = WorldTest.DM;
 
@@ -46,7 +46,7 @@ class ScreenTest {
     }
 
     @Test
-    void job5FillTakesOneBlockItemAndRefusesASword() {
+    void fillTakesOneBlockItemAndRefusesASword() {
         SinglePlayer game = opened();
         game.pressKey(266);
         game.pressKey(266);
@@ -66,7 +66,7 @@ class ScreenTest {
     }
 
     @Test
-    void job6ShiftClickStepsTheRotationAndTheLetter() {
+    void shiftClickStepsTheRotationAndTheLetter() {
         SinglePlayer game = opened();
         String[] letters = {"F", "L", "B", "R"};
         int[] colours = {16777215, 8912896, 136};
@@ -92,7 +92,7 @@ class ScreenTest {
     }
 
     @Test
-    void job7KeysButtonsWheelAndDragsMoveTheWindowAndFloor() {
+    void keysButtonsWheelAndDragsMoveTheWindowAndFloor() {
         SinglePlayer game = opened();
         int[][] keys = {{262, 1, 0, 0}, {264, 1, 0, 1}, {266, 1, 1, 1}, {263, 0, 1, 1}, {265, 0, 1, 0}, {267, 0, 0, 0}};
         for (int[] key : keys) {
@@ -120,7 +120,7 @@ class ScreenTest {
     }
 
     @Test
-    void rulesMovesStopAtTheBoundsAndQuiltIgnoresOutOfRangeOrFarPackets() {
+    void movesStopAtTheBoundsAndQuiltIgnoresOutOfRangeOrFarPackets() {
         SinglePlayer game = opened();
         for (int key : new int[] {263, 265, 267}) game.pressKey(key);
         game.scroll(1);
@@ -150,7 +150,7 @@ class ScreenTest {
     }
 
     @Test
-    void rulesListedItemsFitAGridSlot() {
+    void listedItemsFitAGridSlot() {
         class_1735 grid = opened().clientPlayer.field_7512.method_7611(36);
         for (class_1792 item : List.of(class_1802.field_8705, class_1802.field_8187, class_1802.field_8691, class_1802.field_8880)) {
             assertTrue(grid.method_7680(new class_1799(item)), item.toString());
@@ -176,7 +176,7 @@ class ScreenTest {
     }
 
     @Test
-    void job9RenderDrawsEachCellAtItsPlaceWithItsModel() {
+    void renderDrawsEachCellAtItsPlaceWithItsModel() {
         SinglePlayer game = new SinglePlayer();
         class_2338 origin = new class_2338(0, 0, 0);
         game.place(origin, Objects.Blocks.blockdm);
@@ -194,7 +194,7 @@ class ScreenTest {
     }
 
     @Test
-    void rulesCutFlowerDrawnWithoutAPotBelow() {
+    void cutFlowerDrawnWithoutAPotBelow() {
         SinglePlayer game = new SinglePlayer();
         game.place(new class_2338(0, 0, 0), Objects.Blocks.blockdm);
         Objects.TileEntity.dm dm = (Objects.TileEntity.dm) game.clientLevel.method_8321(new class_2338(0, 0, 0));
@@ -219,7 +219,7 @@ class ScreenTest {
     }
 
     @Test
-    void job10DrawsBackgroundTabsNumbersAndLetters() {
+    void drawsBackgroundTabsNumbersAndLetters() {
         SinglePlayer game = opened();
         for (int key : new int[] {262, 262, 264, 264, 264, 266, 266, 266, 266}) game.pressKey(key);
         set(WorldTest.dm(game.clientLevel), 3, 4, 2, class_1802.field_20391, 5);

@@ -22,7 +22,7 @@ import net.minecraft.class_5616;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the stand-in Quilt loader runs the entrypoints of quilt.mod.json and everything is registered. */
+/** The stand-in Quilt loader runs the entrypoints of quilt.mod.json and everything is registered. */
 class StartTest {
     @BeforeAll
     static void load() {

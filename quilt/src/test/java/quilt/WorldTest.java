@@ -27,7 +27,7 @@ import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4, 8 and 11 through the mod as the Quilt stand-in loads it, then the rules they rest on. */
+/** Scanning, loading a chip, opening, closing and saving through the mod as the Quilt stand-in loads it, then the rules they rest on. */
 class WorldTest {
     static final class_2338 STONE = new class_2338(0, 64, 0);
     /** Within reach of the players, who stand at the origin: quilt's gen and rotate ask the block entity. */
@@ -66,7 +66,7 @@ class WorldTest {
     }
 
     @Test
-    void job2ScanRecordsTheRegionAboveTheBlock() {
+    void scanRecordsTheRegionAboveTheBlock() {
         SinglePlayer game = scanned();
         assertSame(class_1802.field_20391, chip().getItems(0).get(0).method_7909());
         assertSame(class_1802.field_8691, chip().getItems(1).get(2 * 16 + 3).method_7909());
@@ -81,7 +81,7 @@ class WorldTest {
     }
 
     @Test
-    void job3LoadChipCopiesTheFloorsToTheDesignerBlockAndItsClient() {
+    void loadChipCopiesTheFloorsToTheDesignerBlockAndItsClient() {
         SinglePlayer game = scanned();
         game.place(DM, Objects.Blocks.blockdm);
         game.useItemOn(DM);
@@ -111,7 +111,7 @@ class WorldTest {
     }
 
     @Test
-    void job4OpenShowsTheScreenOverTheMenu() {
+    void openShowsTheScreenOverTheMenu() {
         SinglePlayer game = opened();
         assertEquals(0, dm(game.serverLevel).getSlotY());
         Display.Screen.dm screen = assertInstanceOf(Display.Screen.dm.class, game.client.field_1755);
@@ -141,7 +141,7 @@ class WorldTest {
     }
 
     @Test
-    void job8EscapeGeneratesTheIdsOnTheClientAndCloses() {
+    void escapeGeneratesTheIdsOnTheClientAndCloses() {
         SinglePlayer game = new SinglePlayer();
         game.setSlot(9, new class_1799(class_1802.field_20391, 5));
         game.setSlot(10, new class_1799(class_1802.field_8880, 1));
@@ -168,7 +168,7 @@ class WorldTest {
     }
 
     @Test
-    void job11SaveAndUpdateDataKeepFloorsIdsAndRotations() {
+    void saveAndUpdateDataKeepFloorsIdsAndRotations() {
         SinglePlayer game = new SinglePlayer();
         game.place(DM, Objects.Blocks.blockdm);
         Objects.TileEntity.dm server = dm(game.serverLevel);
@@ -198,7 +198,7 @@ class WorldTest {
     }
 
     @Test
-    void rulesGenWithoutDesignerBlockOrFromTooFarChipOnDesignerBlockAndTableItems() {
+    void genWithoutDesignerBlockOrFromTooFarChipOnDesignerBlockAndTableItems() {
         SinglePlayer game = new SinglePlayer();
         game.place(DM, Objects.Blocks.blockdm);
         dm(game.serverLevel).chestContents.get(0).set(0, new class_1799(class_1802.field_20391));
@@ -231,7 +231,7 @@ class WorldTest {
      * copy, untouched by the other block's screen and by later scans.
      */
     @Test
-    void rulesScansAndLoadsStartEmptyAndLoadedBlocksKeepTheirOwnCells() {
+    void scansAndLoadsStartEmptyAndLoadedBlocksKeepTheirOwnCells() {
         SinglePlayer game = new SinglePlayer();
         class_2338 secondRegion = new class_2338(0, 32, 0), otherDm = DM.method_10077(2);
         class_2338 door = secondRegion.method_10086(1).method_10088(1).method_10077(1);
